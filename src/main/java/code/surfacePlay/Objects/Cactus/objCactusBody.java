@@ -1,0 +1,237 @@
+package code.surfacePlay.Objects.Cactus;
+
+import RalreVex2D.Sources.HTObject;
+import RalreVex2D.Sources.HTPolygon;
+import RalreVex2D.ht2Arithmetic;
+import RalreVex2D.ht2Game;
+
+/**
+ * Cactus body obstacle: one image layer plus this instance's own copies of the shared collision
+ * polygons, kept in world coordinates.
+ */
+public class objCactusBody extends HTObject
+{
+    private long pCanvas;
+    private long pLayer;
+
+    /**
+     * Frees only this instance's layer and polygon copies; the shared templates and frame stay
+     * until Free_Resources.
+     */
+    @Override
+    public void dealloc()
+    {
+        ht2Game.HT_RemoveAndFreeLayer(pCanvas, pLayer);
+        HTObject.Clear(pPolygonList);
+        super.dealloc();
+    }
+
+    /////////////////////////////////////////////////////////////////////////////////
+    // [Полигон]
+
+    private HTList pPolygonList = new HTList();
+    /**
+     * Shared by all instances; valid only between Init_Resources and Free_Resources.
+     */
+    private static long Local_pFrame = 0;
+    /**
+     * Template polygons in local coordinates around the object's origin; instances copy them and
+     * never edit them.
+     */
+    public static HTList Local_pPolygon = null;
+    private boolean mIsMirrorX;
+
+    // --------------------------------------------------------------
+    // Static. Инициализация ресурсов
+    static public void Init_Resources(long pTexture)
+    {
+        Local_pPolygon = new HTList(); // [Полигон]
+        HTPolygon pPolygon = new HTPolygon(); // [Полигон]. Основной полигон Body
+        // The main box spans -32..32 in x, the same 64 pixels as the frame width.
+        pPolygon.AddPoint(-32, 10);
+        pPolygon.AddPoint( 32, 10);
+        pPolygon.AddPoint( 32,-10);
+        pPolygon.AddPoint(-32,-10);
+        AddToList(pPolygon, Local_pPolygon);
+        pPolygon = new HTPolygon(); // [Полигон]. Дополнительный полигон
+        pPolygon.AddPoint(-24, 26);
+        pPolygon.AddPoint(  6, 26);
+        pPolygon.AddPoint(  6, 10);
+        pPolygon.AddPoint(-24, 10);
+        AddToList(pPolygon, Local_pPolygon);
+        pPolygon = new HTPolygon(); // [Полигон]. Дополнительный полигон 2
+        pPolygon.AddPoint( 0,-10);
+        pPolygon.AddPoint(28,-10);
+        pPolygon.AddPoint(28,-30);
+        pPolygon.AddPoint( 0,-30);
+        AddToList(pPolygon, Local_pPolygon);
+
+        float[] UV = new float[] // [Кадр]. x, y, ширина, высота на текстуре
+        {
+           650,130,
+             64, 64
+        };
+        // Frame covers 64x64 pixels at (650,130) on the texture.
+        Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, UV, 1);
+    }
+
+    // --------------------------------------------------------------
+    // Static. Деинициализация ресурсов
+    static public void Free_Resources()
+    {
+        // After this, New and SetRotate throw NullPointerException until Init_Resources runs
+        // again, since they read Local_pPolygon.
+        HTObject.Clear(Local_pPolygon); // [Полигон].
+        Local_pPolygon = null;
+        ht2Game.HT_RemoveAndFreeFrame(Local_pFrame);
+        Local_pFrame = 0;
+    }
+
+    // --------------------------------------------------------------
+    // Создание
+    static public objCactusBody New(long Canvas, float x, float y, boolean IsMirrorX)
+    {
+        objCactusBody pCactus = new objCactusBody();
+        pCactus.pCanvas = Canvas;
+        pCactus.mIsMirrorX = IsMirrorX;
+
+        // Init_Resources must have run first, as the frame and templates come from it.
+        pCactus.pLayer = ht2Game.HT_CreateImageLayer(Canvas, x, y, 64, 64, Local_pFrame, (byte)1);
+        if (IsMirrorX)
+            ht2Game.HT_SetMirror(pCactus.pLayer, (byte)1);
+
+        // Runs after mIsMirrorX is set, because the copy reads it.
+        pCactus.__SetPolygonPosition(x, y); // [Полигон]
+
+        return pCactus;
+    }
+
+    // --------------------------------------------------------------
+    // Двигаем нужный объект
+    public void SetMove(int x, int y)
+    {
+        // Layer and polygons take the same delta so they stay aligned.
+        ht2Game.HT_SetMoveXY(pLayer, x, y);
+        __SetPolygonMove(x, y); // [Полигон]
+    }
+
+    // --------------------------------------------------------------
+    // Записываем первоначальные позиции вершин полигонов // [Полигон]
+    private void __SetPolygonPosition(float x, float y)
+    {
+        HTPolygon pPolygon2;
+        // Cleared first so repeated calls replace the copies instead of appending to them.
+        HTObject.Clear(pPolygonList);
+        for (HTObject pPoly = Local_pPolygon.pHead; pPoly != null; pPoly = pPoly.next)
+        {
+            HTPolygon pPolygon = (HTPolygon)pPoly;
+            pPolygon2 = new HTPolygon();
+            for (int i = 0; i < pPolygon.mVertexCount; i++)
+            {
+                // Vertices are flat x,y pairs. Mirroring flips x around the origin: template
+                // vertex (28,-10) at x=100 lands at 72, not 128.
+                if (!mIsMirrorX)
+                    pPolygon2.AddPoint(pPolygon.pVertices[i*2] + x, pPolygon.pVertices[i*2+1] + y);
+                else
+                    pPolygon2.AddPoint(x - pPolygon.pVertices[i*2], pPolygon.pVertices[i*2+1] + y);
+            }
+            HTObject.AddToList(pPolygon2, pPolygonList);
+        }
+    }
+
+    // --------------------------------------------------------------
+    // Двигаем нужный полигон
+    private void __SetPolygonMove(float x, float y)
+    {
+        HTPolygon pPolygon;
+        for (HTObject pPoly = pPolygonList.pHead; pPoly != null; pPoly = pPoly.next)
+        {
+            pPolygon = (HTPolygon)pPoly;
+            for (int i = 0; i < pPolygon.mVertexCount; i++)
+            {
+                // Relative shift: the delta is added to every vertex, there is no absolute
+                // position here.
+                pPolygon.pVertices[i*2] += x;   // x
+                pPolygon.pVertices[i*2+1] += y; // y
+            }
+        }
+    }
+
+    // --------------------------------------------------------------
+    // Проверка на пересечение с полигоном
+    public boolean CheckIntersect(HTPolygon pPolygon)
+    {
+        HTPolygon pPolygonBarrier;
+        // Stops at the first touching polygon; an empty list gives false.
+        for (HTObject pPoly = pPolygonList.pHead; pPoly != null; )
+        {
+            pPolygonBarrier = (HTPolygon)pPoly;
+            pPoly = pPoly.next;
+            if (HTPolygon.Intersect(pPolygonBarrier, pPolygon))
+                return true;
+        }
+        return false;
+    }
+
+    // --------------------------------------------------------------
+    // Вращаем нужный объект
+    public void SetRotate(float Rotate, float x, float y)
+    {
+        ht2Game.HT_SetRotate4(pLayer, x, y, Rotate);
+
+        // Rebuilt from the templates at the local origin, so each call rotates the unrotated shape
+        // and angles never accumulate.
+        __SetPolygonPosition(0, 0); // [Полигон].
+
+        for (HTObject pPoly = pPolygonList.pHead; pPoly != null; )
+        {
+            HTPolygon pPolygon = (HTPolygon)pPoly;
+            pPoly = pPoly.next;
+
+            for (int i = 0; i < pPolygon.mVertexCount; i++)
+            {
+                float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
+                float pp1x = 0;
+                float pp1y = 0;
+
+                // Rotation about the local origin by Rotate degrees; at 90, vertex (32,10) goes to
+                // about (-10,32). x and y only set the layer's pivot, not this one.
+                float NewX = (float)(pp1x + (Math.cos(Radian) * (pPolygon.pVertices[i*2] - pp1x) - (Math.sin(Radian) * (pPolygon.pVertices[i*2+1] - pp1y))));
+                float NewY = (float)(pp1y + (Math.sin(Radian) * (pPolygon.pVertices[i*2] - pp1x) + (Math.cos(Radian) * (pPolygon.pVertices[i*2+1] - pp1y))));
+
+                // World offset is read back from the layer, so earlier SetMove shifts carry over.
+                pPolygon.pVertices[i*2] = NewX + ht2Game.HT_GetX(pLayer);
+                pPolygon.pVertices[i*2+1] = NewY + ht2Game.HT_GetY(pLayer);
+            }
+        }
+    }
+
+    // --------------------------------------------------------------
+    // Рисуем полигон для отладки
+    public void Draw(int R, int G, int B)
+    {
+        for (HTObject pPoly = pPolygonList.pHead; pPoly != null; )
+        {
+            HTPolygon pPolygon = (HTPolygon)pPoly;
+            pPoly = pPoly.next;
+            ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, 255, 0, 0, 1, false);
+        }
+    }
+
+    // --------------------------------------------------------------
+    // Пауза: скрываем слой
+    public void Pause()
+    {
+        // Only hides the layer; the polygons stay, so CheckIntersect still reports hits while
+        // paused.
+        ht2Game.HT_SetVisible(pLayer, false);
+    }
+
+    // --------------------------------------------------------------
+    // Возобновление: показываем слой
+    public void Resume()
+    {
+        ht2Game.HT_SetVisible(pLayer, true);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ralrevex.airmanx;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
