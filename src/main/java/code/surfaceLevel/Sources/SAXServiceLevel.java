@@ -49,6 +49,7 @@ public class SAXServiceLevel
         try
         {
             SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setNamespaceAware(true);
             SAXParser saxParser = factory.newSAXParser();
             XMLContentHandler handler = new XMLContentHandler(IsHaveInfinity);
             saxParser.parse(inStream, handler);

@@ -472,6 +472,7 @@ public class SAXServicePlay
 		try
 		{
 			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setNamespaceAware(true);
 			SAXParser saxParser = factory.newSAXParser();
 			XMLContentHandler handler = new XMLContentHandler(Num, OffsetY);
 			saxParser.parse(inStream, handler);

@@ -16,9 +16,9 @@ public class objBarrier extends HTObject
     private static HTList Local_pList = null;
     private static long Local_pCanvas = 0;
     private float mX, mY;
-    private HTList pBH_List = null;
-    private HTList pBB_List = null;
-    private HTList pBT_List = null;
+    private HTList pBH_List = new HTList();
+    private HTList pBB_List = new HTList();
+    private HTList pBT_List = new HTList();
     private HTRange pRange = null;
     public HTPolygon pPolygon = null;
     private float mRotate = 0.0f;
