@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import code.System.SaveGame;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -31,6 +33,9 @@ public class Player
 	
 	public Player()
 	{
+		// Static state outlives a test, so each game starts as a new process would.
+		SaveGame.Score = 0;
+		SaveGame.Man1UP = 0;
 		controller = Robolectric.buildActivity(GameMain.class).setup();
 		activity = controller.get();
 	}
