@@ -224,7 +224,7 @@ public class objSaw extends HTObject{
             pObject = pObject.next;
 
             ht2Game.HT_SetVisible(pSaw.pLayer1,true);
-            ht2Game.HT_SetVisible(pSaw.pLayer2,true);
+            ht2Game.HT_SetVisible(pSaw.pLayer2,pSaw.pCurrentMovePath != null);
         }
     }
  

@@ -164,14 +164,14 @@ public class Man
         else if(this.mRotate > 0 && this.mRotate <= 2) this.mMoveSpeed = -2;
         else if(this.mRotate > 2 && this.mRotate <= 4) this.mMoveSpeed = -4;
         else if(this.mRotate > 4 && this.mRotate <= 6) this.mMoveSpeed = -6;
-        else if(this.mRotate > 8 && this.mRotate <= 10) this.mMoveSpeed = -8;
-        else if(this.mRotate > 10) this.mMoveSpeed = -10;
+        else if(this.mRotate > 6 && this.mRotate <= 8) this.mMoveSpeed = -8;
+        else if(this.mRotate > 8) this.mMoveSpeed = -10;
         
         else if(this.mRotate < 0 && this.mRotate >= -2) this.mMoveSpeed = 2;
         else if(this.mRotate < -2 && this.mRotate >= -4) this.mMoveSpeed = 4;
         else if(this.mRotate < -4 && this.mRotate >= -6) this.mMoveSpeed = 6;
-        else if(this.mRotate < -8 && this.mRotate >= -10) this.mMoveSpeed = 8;
-        else if(this.mRotate < -10) this.mMoveSpeed = 10;
+        else if(this.mRotate < -6 && this.mRotate >= -8) this.mMoveSpeed = 8;
+        else if(this.mRotate < -8) this.mMoveSpeed = 10;
     }
     
     public void MoveLeft()
