@@ -44,7 +44,7 @@ public class TitleTest
 		return shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 	}
 	
-	private static void install(String packageName)
+	static void install(String packageName)
 	{
 		PackageInfo info = new PackageInfo();
 		info.packageName = packageName;
