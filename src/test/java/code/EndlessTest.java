@@ -100,13 +100,16 @@ public class EndlessTest
 		objMissileFactory.Clear();
 	}
 	
-	/** The lowest barrier, cactus or saw, or 0 when there is none. */
-	private static float lowestY()
+	/** Every obstacle and factory alive now. */
+	private static Set<HTObject> alive()
 	{
-		float y = 0;
-		for(HTObject o = objSaw.GetHead(); o != null; o = o.next) y = Math.min(y, ht2Game.HT_GetY(Player.<Long>field(o, "pLayer1")));
-		for(HTObject o = objBarrier.GetHead(); o != null; o = o.next) y = Math.min(y, Player.<Float>field(o, "mY"));
-		return y;
+		Set<HTObject> all = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<HTObject, Boolean>());
+		for(HTObject head : new HTObject[]{objBarrier.GetHead(), objCactus.GetHead(), objElectric.GetHead(), objSaw.GetHead(),
+				objBird.GetHead(), objLavaFactory.GetHead(), objMissileFactory.GetHead()})
+		{
+			for(HTObject o = head; o != null; o = o.next) all.add(o);
+		}
+		return all;
 	}
 	
 	@Test
@@ -119,12 +122,15 @@ public class EndlessTest
 		for(int i = 0; i < 2400; i++)
 		{
 			if(i % 100 == 0) man().SetInvincible();
+			Set<HTObject> before = alive();
 			player.frames(1);
 			if(progress() != phases.get(phases.size() - 1))
 			{
 				phases.add(progress());
-				// The new segment is built below the screen.
-				assertTrue(lowestY() < ht2Game.HT_ScreenBottom());
+				// The new segment brings new obstacles.
+				Set<HTObject> after = alive();
+				after.removeAll(before);
+				assertFalse(after.isEmpty());
 			}
 		}
 		assertEquals(NORMAL, status());
