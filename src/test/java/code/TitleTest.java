@@ -159,6 +159,11 @@ public class TitleTest
 		Intent intent = shadowOf(player.activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.ralrevex.airmanx", intent.getDataString());
+		// With no store app to open it, the game alerts and goes on.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		player.tap(ht2Game.HT_ScreenRight() - 80, ht2Game.HT_ScreenBottom() + 70);
+		assertEquals("Store", alertTitle());
+		assertEquals("SurfaceTitle", player.surface());
 	}
 	
 	@Test

@@ -3,6 +3,7 @@ package code.Share;
 import Sources.GameMain;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -302,10 +303,18 @@ public class ShareMessage implements Handler.Callback
     
     private void __Review()
     {
-    	// Opens the store page for this app's own package name through the market scheme.
+    	// Opens the store page for this app's own package name through the market scheme. With no
+    	// app for that scheme, the share alert shows instead.
     	final String mAddress = "market://details?id="+GameMain.GetContext().getPackageName();
     	Intent marketIntent = new Intent(Intent.ACTION_VIEW);
     	marketIntent.setData(Uri.parse(mAddress));
-    	GameMain.GetContext().startActivity(marketIntent); 
+    	try
+    	{
+    		GameMain.GetContext().startActivity(marketIntent);
+    	}
+    	catch (ActivityNotFoundException e)
+    	{
+    		__alertView("Store");
+    	}
     }
 }
