@@ -218,7 +218,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
         ht2Game.HT_Draw();
 
         if (mIsChangeSurface) {
-            super.Free_Resources();
+            Free_Resources();
             SurfaceBasic pSurface = new SurfaceLevel();
             GameMain.SetCurrentSurface(pSurface);
             GameMain.CreateScreen();

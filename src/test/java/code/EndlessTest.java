@@ -186,9 +186,12 @@ public class EndlessTest
 		// Both final scores were reported; signed out, the higher one waits for the next sign-in.
 		assertEquals(Math.max(first, score()), player.activity.getPreferences(Context.MODE_PRIVATE).getLong("Reportscore", 0));
 		
+		Object endless = surface();
 		player.tap(-86, -120);
 		player.framesUntil("SurfaceLevel", 30);
 		assertEquals("SurfaceLevel", player.surface());
+		// Leaving frees the endless mode's own frames as well as the shared ones.
+		assertEquals(0L, (long)Player.<Long>field(endless, "pFrame_1UP"));
 	}
 	
 	@Test
