@@ -252,6 +252,7 @@ public class SurfaceLevel extends SurfaceBasic{
                     CurrentLevel = pLevelSelect.mNum; //最新の状態が見れるレベル
                 }
             }
+            c.close();
             // Pages are 1-based and the Infinity page, when present, is page 1. Level 17 with
             // Infinity goes to (17-1)/16 + 1 + 1 = page 3; without it, to page 2. All of this
             // level's layers must use the same page so they slide together.

@@ -581,6 +581,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				// when no record exists.
 				if(mIs1Up) SaveGame.Man1UP++;
 			}	
+			cursor.close();
 		}
 		
 		//Session Save

@@ -18,6 +18,7 @@ import code.surfaceLevel.Objects.objPagePrompt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelSelectTest
@@ -98,6 +99,13 @@ public class LevelSelectTest
 		long[] lives = Player.field(surface, "pLayer_1UP");
 		assertTrue(ht2Game.HT_GetVisible(lives[2]));
 		assertFalse(ht2Game.HT_GetVisible(lives[3]));
+		assertEquals(0, openCursors());
+	}
+	
+	/** Database cursors opened and not yet closed. */
+	private static long openCursors()
+	{
+		return ShadowCloseGuard.getErrors().stream().filter(e -> String.valueOf(e.getMessage()).contains("Cursor")).count();
 	}
 	
 	@Test
