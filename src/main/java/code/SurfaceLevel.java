@@ -392,6 +392,8 @@ public class SurfaceLevel extends SurfaceBasic{
     }
 
     private void TouchUp(float fX, float fY){
+        // Once a fade-out has started, a touch-up picks nothing more.
+        if (mMainStatus != kMAIN_NORMAL) return;
         //タッチ座標が、インフェニティモードの範囲内か。
         if (ht2Gallery.HT_GY_onTouchUpHit(pLayer_InfinityMode,fX,fY) && SaveGame.Man1UP > 0){
             Sound.Play(Definition.GetSoundTouch(),false);
