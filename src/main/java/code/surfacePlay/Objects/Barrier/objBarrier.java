@@ -130,8 +130,8 @@ public class objBarrier extends HTObject
 
     public static void Move(int x, int y)
     {
-        // Shifts every barrier's pieces, range and bounding polygon by the same delta. The polygon
-        // vertices move in place, so any rotation already applied is kept.
+        // Shifts every barrier's pieces, origin, range and bounding polygon by the same delta. The
+        // polygon vertices move in place, so any rotation already applied is kept.
         HTObject pObject = Local_pList.pHead;
         while (pObject != null)
         {
@@ -154,6 +154,8 @@ public class objBarrier extends HTObject
             }
 
             pBarrier.pRange.SetMoveXY(x, y);
+            pBarrier.mX += x;
+            pBarrier.mY += y;
 
             for (int i = 0; i < pBarrier.pPolygon.mVertexCount; i++)
             {

@@ -201,7 +201,7 @@ public class objBarrierBody extends HTObject
             HTPolygon pPolygon = (HTPolygon) pObject;
             pObject = pObject.next;
 
-            ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1.0f, 1.0f, 255, 0, 0, 1.0f, false);
+            ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1.0f, 1.0f, R, G, B, 1.0f, false);
         }
     }
 

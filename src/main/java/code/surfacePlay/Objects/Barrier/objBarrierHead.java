@@ -384,7 +384,7 @@ public HTObject.HTList pPolygonList = new HTObject.HTList();
 	    		HTPolygon pPolygon = (HTPolygon)pObject;
 	    		pObject = pObject.next;
 	    		// Draws the outline of each collision polygon at its current world position.
-	    		ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, 0xFF, 0x00, 0x00, 1, false);
+	    		ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, R, G, B, 1, false);
 	    	}
 	}
 	/**

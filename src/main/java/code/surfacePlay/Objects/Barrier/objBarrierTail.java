@@ -269,7 +269,7 @@ public class objBarrierTail extends HTObject {
 	    pObject = pObject.next;
 
 	    // Outlines each collision polygon.
-	    ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1.0f, 1.0f, 255, 0, 0, 1.0f, false);
+	    ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1.0f, 1.0f, R, G, B, 1.0f, false);
 	}
     }
 

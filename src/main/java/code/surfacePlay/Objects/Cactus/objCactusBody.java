@@ -214,7 +214,7 @@ public class objCactusBody extends HTObject
         {
             HTPolygon pPolygon = (HTPolygon)pPoly;
             pPoly = pPoly.next;
-            ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, 255, 0, 0, 1, false);
+            ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, R, G, B, 1, false);
         }
     }
 

@@ -171,11 +171,11 @@ public class objElectricHead extends HTObject{
 		for(HTObject pObject=pPolygonList.pHead;pObject!=null;){
 			HTPolygon pPolygon=(HTPolygon)pObject;
 			pObject=pObject.next;
-			ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, 255, 0, 0, 1, false);
+			ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, R, G, B, 1, false);
 		}
 		// This marks the layer position with a small square, which is the point the rotated
 		// polygons are placed around.
-		ht2Game.HT_DrawRect(ht2Game.HT_GetX(pLayer), ht2Game.HT_GetY(pLayer), 2, 2, 1,1,0, 255, 0, 0, 1, true);
+		ht2Game.HT_DrawRect(ht2Game.HT_GetX(pLayer), ht2Game.HT_GetY(pLayer), 2, 2, 1,1,0, R, G, B, 1, true);
 	}
 	
 	public void Pause(){

@@ -157,7 +157,7 @@ public class objElectricTail extends HTObject{
 		for(HTObject pObject=pPolygonList.pHead;pObject!=null;){
 			HTPolygon pPolygon=(HTPolygon)pObject;
 			pObject=pObject.next;
-			ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, 255, 0, 0, 1, false);
+			ht2Game.HT_DrawPolygon2(pPolygon.pVertices, pPolygon.mVertexCount, 1, 1, R, G, B, 1, false);
 		}
 	}
 	
