@@ -239,9 +239,10 @@ public class ShareMessage implements Handler.Callback
         
         if(bmp != null)
         {
-            // Scales to 80x80, then frees the full-size bitmap. Only the scaled copy is encoded.
+            // Scales to 80x80, then frees the full-size bitmap, unless it is already 80x80 and
+            // scaling handed it back. Only the scaled copy is encoded.
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 80, 80, true);
-            bmp.recycle();
+            if(thumbBmp != bmp) bmp.recycle();
             
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // PNG is lossless, so the quality value 100 has no effect on the output.
