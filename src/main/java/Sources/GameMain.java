@@ -46,6 +46,8 @@ public class GameMain extends Activity implements Runnable
 	public static void SetCurrentSurface(SurfaceBasic surface)
 	{
 		pSurface = surface;
+		// A system pause that the last screen did not read is not carried into the new one.
+		ht2Game.HT_OnPause();
 		Log.i("GameMain", "Surface: " + surface.getClass().getSimpleName());
 	}
 	

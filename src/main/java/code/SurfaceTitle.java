@@ -7,6 +7,7 @@ import Sources.GameMain;
 import Sources.Sound;
 import Sources.SurfaceBasic;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -287,7 +288,11 @@ public class SurfaceTitle extends SurfaceBasic
 					x, y))
 			{
 				Intent intent= new Intent(Intent.ACTION_VIEW ,Uri. parse( "http://www.gamestudio.example" )) ;
-	        	GameMain.GetContext().startActivity( intent );
+				try {
+					GameMain.GetContext().startActivity( intent );
+				} catch (ActivityNotFoundException e) {
+					// No app opens web links here, so the title stays as it is.
+				}
 			}
 		}
 		else if(mMainStatus == kMAIN_SHARE)

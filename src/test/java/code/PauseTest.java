@@ -89,6 +89,17 @@ public class PauseTest
 	}
 	
 	@Test
+	public void aSystemPauseOnLevelSelectDoesNotPauseTheNextGame()
+	{
+		Player player = LevelSelectTest.levelSelect(new Player());
+		player.controller.pause();
+		player.controller.resume();
+		player.tap(-225, 202);
+		player.framesUntil("SurfacePlayLevel", 30);
+		until(player, NORMAL, 300);
+	}
+	
+	@Test
 	public void resetRebuildsAndReturnLeaves()
 	{
 		Player player = PlayLevelTest.playLevelOne();

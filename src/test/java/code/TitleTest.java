@@ -174,6 +174,10 @@ public class TitleTest
 		Intent intent = shadowOf(player.activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("http://www.gamestudio.example", intent.getDataString());
+		// With no app to open it, the title stays.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		player.tap(0, ht2Game.HT_ScreenBottom() + 70);
+		assertEquals("SurfaceTitle", player.surface());
 	}
 	
 	@Test
