@@ -2136,7 +2136,7 @@ public void		dealloc				( )
 		objElectric.Add( Symmetry * 0 - 8, OffsetY - 900 - 2340, 2, __YAngle( -90.0f, Symmetry ), Symmetry * 2, 0.0f, 0.0f, 0, 0, 0, 0, 0, true );
 		objElectric.Add( Symmetry * 0 - 8, OffsetY - 900 - 2340, 2, __YAngle( 90.0f, Symmetry ), Symmetry * 2, 0.0f, 0.0f, 0, 0, 0, 0, 0, true );
 
-		// The cacti follow the same flag rule as the barriers: the negative-x one gets true.
+		// The cacti follow the same flag rule as the barriers: the negative-x one gets false.
 		objCactus.Add( Symmetry * -130, OffsetY - 900 - 2660, IsFalse );
 		objCactus.Add( Symmetry * 130, OffsetY - 900 - 2660, IsTrue );
 
