@@ -166,8 +166,7 @@ public class ShareMessage implements Handler.Callback
         
         if (shareIntent != null)
         {
-            String text = strShare;
-            shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, strShare);
             if(mFILE != null)
             {
                   shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFILE));
@@ -187,8 +186,7 @@ public class ShareMessage implements Handler.Callback
 
         if (shareIntent != null)
         {
-            String text = strShare;
-            shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, strShare);
         	if( mFILE != null )
         	{
         		shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFILE));
@@ -208,8 +206,7 @@ public class ShareMessage implements Handler.Callback
 
         if (shareIntent != null)
         {
-            String text = strShare;
-            shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, strShare);
             if( mFILE != null )
             {
             	shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFILE));
@@ -224,7 +221,6 @@ public class ShareMessage implements Handler.Callback
     
     private void __WeChat(File mFILE,String strShare)
     {  	
-    	final String mStrShow = strShare;
         // The thumbnail is optional. If the drawable cannot be decoded, the message is sent
         // without thumbData.
         Bitmap bmp = BitmapFactory.decodeResource(GameMain.GetContext().getResources(), R.drawable.share_wechat);
@@ -233,8 +229,8 @@ public class ShareMessage implements Handler.Callback
         ext.webpageUrl = "https://www.game-studio.example";
         
         WXMediaMessage msg = new WXMediaMessage();
-        msg.title       = mStrShow;
-        msg.description = mStrShow;
+        msg.title       = strShare;
+        msg.description = strShare;
         msg.mediaObject = ext;
         
         if(bmp != null)
@@ -306,9 +302,8 @@ public class ShareMessage implements Handler.Callback
     {
     	// Opens the store page for this app's own package name through the market scheme. With no
     	// app for that scheme, the share alert shows instead.
-    	final String mAddress = "market://details?id="+GameMain.GetContext().getPackageName();
     	Intent marketIntent = new Intent(Intent.ACTION_VIEW);
-    	marketIntent.setData(Uri.parse(mAddress));
+    	marketIntent.setData(Uri.parse("market://details?id="+GameMain.GetContext().getPackageName()));
     	try
     	{
     		GameMain.GetContext().startActivity(marketIntent);
