@@ -74,7 +74,7 @@ public class ShareMessage implements Handler.Callback
 		mLOCAL_ShareMessage          = null;
 	}
 	
-    public static void Facebook(File mFILE,String strShare)
+    public static void Facebook(File imageFile,String strShare)
     {
     	// The text goes in a shared field, not in the message. If two shares are posted before
     	// either is handled, both use the text set last.
@@ -82,37 +82,37 @@ public class ShareMessage implements Handler.Callback
     	
 		Message message = new Message();
 		message.what   = kFACEBOOK;
-		message.obj    = mFILE;
+		message.obj    = imageFile;
 		mLOCAL_ShareMessage.mHandler.sendMessage(message);
     }
     
-    public static void Twitter(File mFILE,String strShare)
+    public static void Twitter(File imageFile,String strShare)
     {
     	mLOCAL_ShareMessage.mStrShare = strShare;
     	
 		Message message = new Message();
 		message.what   = kTWITTER;
-		message.obj    = mFILE;
+		message.obj    = imageFile;
 		mLOCAL_ShareMessage.mHandler.sendMessage(message);
     }
     
-    public static void Weibo(File mFILE,String strShare)
+    public static void Weibo(File imageFile,String strShare)
     {
     	mLOCAL_ShareMessage.mStrShare = strShare;
     	
 		Message message = new Message();
 		message.what   = kWEIBO;
-		message.obj    = mFILE;
+		message.obj    = imageFile;
 		mLOCAL_ShareMessage.mHandler.sendMessage(message);
     }
     
-    public static void WeChat(File mFILE,String strShare)
+    public static void WeChat(File imageFile,String strShare)
     {
     	mLOCAL_ShareMessage.mStrShare = strShare;
     	
 		Message message = new Message();
 		message.what   = kWECHAT;
-		message.obj    = mFILE;
+		message.obj    = imageFile;
 		mLOCAL_ShareMessage.mHandler.sendMessage(message);
     }
     
@@ -157,7 +157,7 @@ public class ShareMessage implements Handler.Callback
     	return false;
     }
     
-    private void __Facebook(File mFILE,String strShare)
+    private void __Facebook(File imageFile,String strShare)
     {	
         // These are prefixes, not exact names. __findClient matches them with startsWith, in this
         // order.
@@ -167,9 +167,9 @@ public class ShareMessage implements Handler.Callback
         if (shareIntent != null)
         {
             shareIntent.putExtra(Intent.EXTRA_TEXT, strShare);
-            if(mFILE != null)
+            if(imageFile != null)
             {
-                  shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFILE));
+                  shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
             }
             GameMain.GetContext().startActivity(shareIntent);
         }
@@ -179,7 +179,7 @@ public class ShareMessage implements Handler.Callback
         }	
     }
     
-    private void __Twitter(File mFILE,String strShare)
+    private void __Twitter(File imageFile,String strShare)
     {
         String[] twitterApps = {"com.twitter.android","com.twidroid","com.handmark.tweetcaster","com.thedeck.android",};
         Intent shareIntent = __findClient(twitterApps);
@@ -187,9 +187,9 @@ public class ShareMessage implements Handler.Callback
         if (shareIntent != null)
         {
             shareIntent.putExtra(Intent.EXTRA_TEXT, strShare);
-        	if( mFILE != null )
+        	if( imageFile != null )
         	{
-        		shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFILE));
+        		shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
         	}
         	GameMain.GetContext().startActivity(shareIntent);
         }
@@ -199,7 +199,7 @@ public class ShareMessage implements Handler.Callback
         }
     }
     
-    private void __Weibo(File mFILE,String strShare)
+    private void __Weibo(File imageFile,String strShare)
     {
         String[] WeiboApps = {"com.sina.weibo","com.sina.mfweibo",};
         Intent shareIntent = __findClient(WeiboApps);
@@ -207,9 +207,9 @@ public class ShareMessage implements Handler.Callback
         if (shareIntent != null)
         {
             shareIntent.putExtra(Intent.EXTRA_TEXT, strShare);
-            if( mFILE != null )
+            if( imageFile != null )
             {
-            	shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFILE));
+            	shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
             }
             GameMain.GetContext().startActivity(shareIntent);
          }
@@ -219,7 +219,7 @@ public class ShareMessage implements Handler.Callback
          }
     }
     
-    private void __WeChat(File mFILE,String strShare)
+    private void __WeChat(File imageFile,String strShare)
     {  	
         // The thumbnail is optional. If the drawable cannot be decoded, the message is sent
         // without thumbData.
