@@ -51,15 +51,15 @@ public class ShareMessage implements Handler.Callback
 	 * Must run before any share call. Every static entry point dereferences mLOCAL_ShareMessage
 	 * and its handler.
 	 */
-	public static void Init_Resources(Context mContext,Bundle savedInstanceState)
+	public static void Init_Resources(Context context,Bundle savedInstanceState)
 	{
 		mLOCAL_ShareMessage = new ShareMessage();
-		mLOCAL_ShareMessage.__Init_WeChat(mContext);
+		mLOCAL_ShareMessage.__Init_WeChat(context);
 	}
 	
-	private void __Init_WeChat(Context mContext)
+	private void __Init_WeChat(Context context)
 	{
-		mLOCAL_ShareMessage.mWXApi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID", true);
+		mLOCAL_ShareMessage.mWXApi = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
 		mLOCAL_ShareMessage.mWXApi.registerApp("YOUR_WECHAT_APP_ID");
 	}
 	
@@ -161,8 +161,8 @@ public class ShareMessage implements Handler.Callback
     {	
         // These are prefixes, not exact names. __findClient matches them with startsWith, in this
         // order.
-        String[] FacebookApps = {"com.facebook.android","com.facebook.katana",};
-        Intent shareIntent = __findClient(FacebookApps);
+        String[] facebookApps = {"com.facebook.android","com.facebook.katana",};
+        Intent shareIntent = __findClient(facebookApps);
         
         if (shareIntent != null)
         {
@@ -201,8 +201,8 @@ public class ShareMessage implements Handler.Callback
     
     private void __Weibo(File imageFile,String strShare)
     {
-        String[] WeiboApps = {"com.sina.weibo","com.sina.mfweibo",};
-        Intent shareIntent = __findClient(WeiboApps);
+        String[] weiboApps = {"com.sina.weibo","com.sina.mfweibo",};
+        Intent shareIntent = __findClient(weiboApps);
 
         if (shareIntent != null)
         {
@@ -262,7 +262,7 @@ public class ShareMessage implements Handler.Callback
     }
     
     // Returns a send intent bound to the first installed package matching the given prefixes, or null
-    private Intent __findClient(String[] Apps)
+    private Intent __findClient(String[] prefixes)
     {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
@@ -273,12 +273,12 @@ public class ShareMessage implements Handler.Callback
         List<ResolveInfo> list = GameMain.GetContext().getPackageManager().queryIntentActivities(shareIntent,PackageManager.MATCH_DEFAULT_ONLY);
         // The outer loop walks the prefixes, so array order decides priority, not the order the
         // package manager returns. An empty array, or no match, gives null.
-        for(int i=0;i<Apps.length;i++)
+        for(int i=0;i<prefixes.length;i++)
         {
           for (ResolveInfo resolveInfo : list)
           {
               String packageName = resolveInfo.activityInfo.packageName;
-              if (packageName != null && packageName.startsWith(Apps[i]))
+              if (packageName != null && packageName.startsWith(prefixes[i]))
               {
                   shareIntent.setPackage(packageName);
                   return shareIntent;
