@@ -30,7 +30,7 @@ public class GameCenter implements Handler.Callback
 
 	private GameHelper mHelper = null;
 	
-	private boolean mService_Invalid;
+	private boolean mIsServiceAvailable;
 	private boolean mIsShowLeaderboard;
 
 	private Handler mHandler;
@@ -38,9 +38,9 @@ public class GameCenter implements Handler.Callback
 	public GameCenter(Context mContext)
 	{
 		mHelper = new GameHelper((Activity)mContext, GameHelper.CLIENT_GAMES);
-		// Despite its name, mService_Invalid ends up true when Play Services is usable. It is
+		// mIsServiceAvailable ends up true when Play Services is usable. It is
 		// false only for the four statuses checked below.
-		mService_Invalid      = true;
+		mIsServiceAvailable   = true;
 		mIsShowLeaderboard    = false;
 		
 		final int GooglePlayServicesAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(mContext);
@@ -49,7 +49,7 @@ public class GameCenter implements Handler.Callback
 			GooglePlayServicesAvailable == ConnectionResult.SERVICE_DISABLED || 
 			GooglePlayServicesAvailable == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED ) 
         {
-			mService_Invalid = false;
+			mIsServiceAvailable = false;
 		}
 
 		GameHelper.GameHelperListener listener = new GameHelper.GameHelperListener()
@@ -131,7 +131,7 @@ public class GameCenter implements Handler.Callback
 	{
 		if( mLOCAL_GameCenter != null )
 		{
-			if( mLOCAL_GameCenter.mService_Invalid )
+			if( mLOCAL_GameCenter.mIsServiceAvailable )
 			{
 				if( mLOCAL_GameCenter.mHelper.isSignedIn() )
 				{
@@ -152,7 +152,7 @@ public class GameCenter implements Handler.Callback
 
 	public static void ReportScore(long score)
 	{
-		if( mLOCAL_GameCenter != null && mLOCAL_GameCenter.mService_Invalid )
+		if( mLOCAL_GameCenter != null && mLOCAL_GameCenter.mIsServiceAvailable )
 		{
 			if( mLOCAL_GameCenter.mHelper.isSignedIn() )
 			{
