@@ -43,11 +43,11 @@ public class GameCenter implements Handler.Callback
 		mIsServiceAvailable   = true;
 		mIsShowLeaderboard    = false;
 		
-		final int GooglePlayServicesAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(mContext);
-		if (GooglePlayServicesAvailable == ConnectionResult.SERVICE_INVALID ||
-			GooglePlayServicesAvailable == ConnectionResult.SERVICE_MISSING || 
-			GooglePlayServicesAvailable == ConnectionResult.SERVICE_DISABLED || 
-			GooglePlayServicesAvailable == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED ) 
+		final int serviceStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(mContext);
+		if (serviceStatus == ConnectionResult.SERVICE_INVALID ||
+			serviceStatus == ConnectionResult.SERVICE_MISSING || 
+			serviceStatus == ConnectionResult.SERVICE_DISABLED || 
+			serviceStatus == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED ) 
         {
 			mIsServiceAvailable = false;
 		}
