@@ -35,15 +35,15 @@ public class GameCenter implements Handler.Callback
 
 	private Handler mHandler;
 
-	public GameCenter(Context mContext)
+	public GameCenter(Context context)
 	{
-		mHelper = new GameHelper((Activity)mContext, GameHelper.CLIENT_GAMES);
+		mHelper = new GameHelper((Activity)context, GameHelper.CLIENT_GAMES);
 		// mIsServiceAvailable ends up true when Play Services is usable. It is
 		// false only for the four statuses checked below.
 		mIsServiceAvailable   = true;
 		mIsShowLeaderboard    = false;
 		
-		final int serviceStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(mContext);
+		final int serviceStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
 		if (serviceStatus == ConnectionResult.SERVICE_INVALID ||
 			serviceStatus == ConnectionResult.SERVICE_MISSING || 
 			serviceStatus == ConnectionResult.SERVICE_DISABLED || 
@@ -91,10 +91,10 @@ public class GameCenter implements Handler.Callback
 		mHandler = new Handler(this);
 	}
 
-	public static void Init_Resources(Context mContext)
+	public static void Init_Resources(Context context)
 	{
-		mLOCAL_GameCenter   = new GameCenter(mContext);
-		mLOCAL_Reportscore  = new Reportscore(mContext);
+		mLOCAL_GameCenter   = new GameCenter(context);
+		mLOCAL_Reportscore  = new Reportscore(context);
 	}
 	
 	public static void Free_Resources()
@@ -103,11 +103,11 @@ public class GameCenter implements Handler.Callback
 		mLOCAL_Reportscore = null;
 	}
 
-	public static void onStart(Context mContext)
+	public static void onStart(Context context)
 	{
 		if( mLOCAL_GameCenter != null )
 		{
-			mLOCAL_GameCenter.mHelper.onStart((Activity)mContext);
+			mLOCAL_GameCenter.mHelper.onStart((Activity)context);
 		}
 	}
 
@@ -239,9 +239,9 @@ public class GameCenter implements Handler.Callback
     	
     	private Context mContext = null;
 
-    	public Reportscore(Context mContext)
+    	public Reportscore(Context context)
     	{
-    		this.mContext = mContext;
+    		this.mContext = context;
     		Load();
     	}
     	
