@@ -14,8 +14,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class SaveGame
 {
 	private static final String TABLE_LEVEL = "LevelData";
-	private static final String mNAME = "GameData";
-	private static final int mVERSION = 1;
+	private static final String DATABASE_NAME = "GameData";
+	private static final int DATABASE_VERSION = 1;
 
 	/**
 	 * The table has no key or unique constraint, so the same ID can appear in more than one row.
@@ -99,7 +99,7 @@ public class SaveGame
 
 	public static void InitSQL(Context mContext) 
 	{
-		mDatabaseOpenHelper = new DatabaseOpenHelper(mContext, mNAME, null, mVERSION);
+		mDatabaseOpenHelper = new DatabaseOpenHelper(mContext, DATABASE_NAME, null, DATABASE_VERSION);
 		try
 		{
 			mSQLiteDatabase = mDatabaseOpenHelper.getWritableDatabase();
