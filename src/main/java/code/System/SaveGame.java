@@ -97,9 +97,9 @@ public class SaveGame
 		}
 	}
 
-	public static void InitSQL(Context mContext) 
+	public static void InitSQL(Context context) 
 	{
-		mDatabaseOpenHelper = new DatabaseOpenHelper(mContext, DATABASE_NAME, null, DATABASE_VERSION);
+		mDatabaseOpenHelper = new DatabaseOpenHelper(context, DATABASE_NAME, null, DATABASE_VERSION);
 		try
 		{
 			mSQLiteDatabase = mDatabaseOpenHelper.getWritableDatabase();
@@ -159,9 +159,9 @@ public class SaveGame
 
 	private static class DatabaseOpenHelper extends SQLiteOpenHelper 
 	{
-		public DatabaseOpenHelper(Context mContext, String name, SQLiteDatabase.CursorFactory factory,int version) 
+		public DatabaseOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory,int version) 
 		{
-			super(mContext, name, factory, version);
+			super(context, name, factory, version);
 		}
 
 		@Override
