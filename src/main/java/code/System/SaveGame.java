@@ -85,15 +85,15 @@ public class SaveGame
 		editor.commit();
 	}
 
-	public static void SetScore(final int Score)
+	public static void SetScore(final int score)
 	{
-		if( Score > kSCORE_LIMIT )
+		if( score > kSCORE_LIMIT )
 		{
 			SaveGame.Score = kSCORE_LIMIT;
 		}
 		else
 		{
-			SaveGame.Score = Score;
+			SaveGame.Score = score;
 		}
 	}
 
