@@ -47,10 +47,9 @@ public class SaveGame
 	{
 		SharedPreferences settings = ((Activity)GameMain.GetContext()).getPreferences(Context.MODE_PRIVATE);
 		
-		final boolean IsHaveSave = settings.getBoolean("IsHaveSave",false);
 		// On the first run nothing is read. The defaults are written instead, which also sets
 		// IsHaveSave for the next launch.
-		if( IsHaveSave )
+		if( settings.getBoolean("IsHaveSave",false) )
 		{
 			// Goes through SetScore so a stored value above the limit is clamped. For example,
 			// 1200000 loads as 999999.
