@@ -24,8 +24,8 @@ public class ht2Game {
         boolean live;
         byte state = 2;
 
-        void start(float[] f, float[] g, int s, int speed, int d) {
-            from = f; to = g; steps = Math.max(1, s); per = Math.max(1, speed); delay = Math.max(0, d);
+        void start(float[] fromValues, float[] toValues, int stepCount, int speed, int delayTicks) {
+            from = fromValues; to = toValues; steps = Math.max(1, stepCount); per = Math.max(1, speed); delay = Math.max(0, delayTicks);
             t = 0; live = true; state = 0;
         }
 
