@@ -52,7 +52,7 @@ public class PauseTest
 		assertEquals(GET_READY, status());
 		assertFalse(dialogShown());
 		assertTrue(ht2Game.HT_GetVisible(sawLayer));
-		assertFalse(ht2Game.HT_GetVisible(Player.<Long>field(saw, "pLayer2")));
+		assertFalse(ht2Game.HT_GetVisible(Player.<Long>field(saw, "pLayer_Direction")));
 		until(player, NORMAL, 300);
 		
 		player.key(KeyEvent.KEYCODE_BACK);

@@ -13,7 +13,7 @@ public class objSaw extends HTObject{
     /////////////////////////////////////////////////////////////////////////
     //Property
     public long pLayer1;
-    private long pLayer2;
+    private long pLayer_Direction;
     private int mWaitFrame;
     private boolean mLateRelease;
     private HTList pMovePathList;
@@ -23,8 +23,8 @@ public class objSaw extends HTObject{
     /////////////////////////////////////////////////////////////////////////
     //Resource
    private static  HTList Local_pList=null;
-    private static long  Local_pFrame1=0;
-    private static long    Local_pFrame2=0;
+    private static long  Local_pFrame_Saw=0;
+    private static long    Local_pFrame_Direction=0;
     private static long Local_pCanvas;
 
     /////////////////////////////////////////////////////////////////////////
@@ -39,7 +39,7 @@ public class objSaw extends HTObject{
     public void dealloc()
     {
         ht2Game.HT_RemoveAndFreeLayer(Local_pCanvas,pLayer1);
-        ht2Game.HT_RemoveAndFreeLayer(Local_pCanvas,pLayer2);
+        ht2Game.HT_RemoveAndFreeLayer(Local_pCanvas,pLayer_Direction);
 
         HTObject.Clear(pMovePathList);
 
@@ -50,11 +50,11 @@ public class objSaw extends HTObject{
     //Static Public
     public static  void  Init_Resources(final long pTexture,final long Canvas)
     {
-        float[] Rect1=new float[]{780,0,98,98};
-        Local_pFrame1 = ht2Game.HT_CreateFrame3(pTexture,Rect1,1);
+        float[] Rect_Saw=new float[]{780,0,98,98};
+        Local_pFrame_Saw = ht2Game.HT_CreateFrame3(pTexture,Rect_Saw,1);
 
-        float[] Rect2=new float[]{880,0,17,17};
-        Local_pFrame2 = ht2Game.HT_CreateFrame3(pTexture,Rect2,1);
+        float[] Rect_Direction=new float[]{880,0,17,17};
+        Local_pFrame_Direction = ht2Game.HT_CreateFrame3(pTexture,Rect_Direction,1);
 
         // The canvas is kept for both creating and freeing layers, so Init_Resources must precede
         // Add and dealloc.
@@ -64,11 +64,11 @@ public class objSaw extends HTObject{
 
     public static  void  Free_Resources()
     {
-        ht2Game.HT_RemoveAndFreeFrame(Local_pFrame1);
-        ht2Game.HT_RemoveAndFreeFrame(Local_pFrame2);
+        ht2Game.HT_RemoveAndFreeFrame(Local_pFrame_Saw);
+        ht2Game.HT_RemoveAndFreeFrame(Local_pFrame_Direction);
 
-        Local_pFrame1 = 0;
-        Local_pFrame2 = 0;
+        Local_pFrame_Saw = 0;
+        Local_pFrame_Direction = 0;
 
    
         Local_pList = null;
@@ -80,12 +80,12 @@ public class objSaw extends HTObject{
 
         pSaw.mWaitFrame = WaitFrame;
 
-        pSaw.pLayer1 = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,98,98,Local_pFrame1,(byte)1);
-        pSaw.pLayer2 = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,17,17,Local_pFrame2,(byte)1);
+        pSaw.pLayer1 = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,98,98,Local_pFrame_Saw,(byte)1);
+        pSaw.pLayer_Direction = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,17,17,Local_pFrame_Direction,(byte)1);
         pSaw.mLateRelease = LateRelease;
 
         // Direction marker stays hidden until a move path is set up
-        ht2Game.HT_SetVisible(pSaw.pLayer2,false);
+        ht2Game.HT_SetVisible(pSaw.pLayer_Direction,false);
 
         AddToList(pSaw,Local_pList);
 
@@ -157,7 +157,7 @@ public class objSaw extends HTObject{
                             pSaw.pCurrentMovePath = (objMovePath)pSaw.pMovePathList.pHead;
 
                         if (pSaw.pCurrentMovePath!=null)
-                            ht2Game.HT_SetRotate(pSaw.pLayer2,pSaw.pCurrentMovePath.mAngle);
+                            ht2Game.HT_SetRotate(pSaw.pLayer_Direction,pSaw.pCurrentMovePath.mAngle);
                     }
                 }
             }
@@ -210,7 +210,7 @@ public class objSaw extends HTObject{
             pObject = pObject.next;
 
             ht2Game.HT_SetVisible(pSaw.pLayer1,false);
-            ht2Game.HT_SetVisible(pSaw.pLayer2,false);
+            ht2Game.HT_SetVisible(pSaw.pLayer_Direction,false);
         }
     }
 
@@ -224,7 +224,7 @@ public class objSaw extends HTObject{
             pObject = pObject.next;
 
             ht2Game.HT_SetVisible(pSaw.pLayer1,true);
-            ht2Game.HT_SetVisible(pSaw.pLayer2,pSaw.pCurrentMovePath != null);
+            ht2Game.HT_SetVisible(pSaw.pLayer_Direction,pSaw.pCurrentMovePath != null);
         }
     }
  
@@ -248,9 +248,9 @@ public class objSaw extends HTObject{
         {
             pCurrentMovePath = (objMovePath)pMovePathList.pHead;
 
-            ht2Game.HT_SetVisible(pLayer2,true);
+            ht2Game.HT_SetVisible(pLayer_Direction,true);
 
-            ht2Game.HT_SetRotate(pLayer2,pCurrentMovePath.mAngle);
+            ht2Game.HT_SetRotate(pLayer_Direction,pCurrentMovePath.mAngle);
 
             mMoveFrameTemp =0;
         }
@@ -265,7 +265,7 @@ public class objSaw extends HTObject{
     private void __SetMoveXY(float moveSpeedX, float moveSpeedY)
     {
         ht2Game.HT_SetMoveXY(pLayer1,moveSpeedX,moveSpeedY);
-        ht2Game.HT_SetMoveXY(pLayer2,moveSpeedX,moveSpeedY);
+        ht2Game.HT_SetMoveXY(pLayer_Direction,moveSpeedX,moveSpeedY);
     }
 
 }
