@@ -233,9 +233,7 @@ public class objSaw extends HTObject{
 
     public void AddMovePath(final float MoveSpeedX,final float MoveSpeedY,final int MoveFrame)
     {
-        objMovePath pMovePath = objMovePath.New(MoveSpeedX,MoveSpeedY,MoveFrame);
-
-        AddToList(pMovePath,pMovePathList);
+        AddToList(objMovePath.New(MoveSpeedX,MoveSpeedY,MoveFrame),pMovePathList);
     }
 
     /**
