@@ -20,8 +20,8 @@ public class objManSoul extends HTObject
     {
         Local_pCanvas = Canvas;
         // The frame rect is 60 by 116, matching the layer size used in Add.
-        float[] rect_Ground1 = new float[]{ 962, 92, 60, 116 };
-        Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, rect_Ground1, 1);
+        float[] rect_ManSoul = new float[]{ 962, 92, 60, 116 };
+        Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, rect_ManSoul, 1);
         Local_pList = new HTList();
     }
 
