@@ -46,8 +46,8 @@ public class objMedal extends HTObject
 	{
 		Local_pCanvas = Canvas;
 		//-----
-		float rect_Ground1[] = { 952, 0, 54, 92 };
-		Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, rect_Ground1, 1);
+		float rect_Medal[] = { 952, 0, 54, 92 };
+		Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, rect_Medal, 1);
 		//-----
 		Local_pList = new HTList();
 	}
