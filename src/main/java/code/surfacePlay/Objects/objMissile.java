@@ -246,7 +246,7 @@ public class objMissile extends HTObject
 
             for(int i = 0; i < pHTPolygon.mVertexCount; ++i)
             {
-                pPolygon.AddPoint((float)(pHTPolygon.pVertices[i * 2] + x), (float)(pHTPolygon.pVertices[i * 2 + 1] + y));
+                pPolygon.AddPoint(pHTPolygon.pVertices[i * 2] + x, pHTPolygon.pVertices[i * 2 + 1] + y);
             }
         }
     }
