@@ -312,13 +312,13 @@ public class objLava extends HTObject
     /**
      * @comment 【内部函数】设置旋转
      */
-    private void __SetRotate(float Rotate, boolean IsAnimal)
+    private void __SetRotate(float Rotate, boolean IsSkipBelowScreen)
     {
         ht2Game.HT_SetRotate4(pLayer, 0, 0, Rotate);
 
-        // With IsAnimal set, the polygon is rebuilt only while the layer's Y plus 98, its height,
+        // With IsSkipBelowScreen set, the polygon is rebuilt only while the layer's Y plus 98, its height,
         // is at or past ScreenBottom. Otherwise it keeps its last orientation and only translates.
-        if(!IsAnimal || !(ht2Game.HT_GetY(pLayer) + 98 < ht2Game.HT_ScreenBottom()))
+        if(!IsSkipBelowScreen || !(ht2Game.HT_GetY(pLayer) + 98 < ht2Game.HT_ScreenBottom()))
         {
             // Rotation is about the origin, so the template is reset to (0, 0) before turning and
             // offset by the layer position afterwards. For example, at 90 degrees the vertex (2,
