@@ -145,8 +145,7 @@ public class objLava extends HTObject
             // Rotation comes before the move. __SetRotate rebuilds the polygon around the layer's
             // current position, then __SetMoveXY shifts layer and polygon together by the same
             // speed.
-            float Angle = ht2Arithmetic.HT_AC_AngleSegment(0, 0, pLava.mMoveSpeedX, pLava.mMoveSpeedY);
-            pLava.__SetRotate(Angle - 90, true);
+            pLava.__SetRotate(ht2Arithmetic.HT_AC_AngleSegment(0, 0, pLava.mMoveSpeedX, pLava.mMoveSpeedY) - 90, true);
             pLava.__SetMoveXY(pLava.mMoveSpeedX, pLava.mMoveSpeedY);
             // Speed in Y drops 0.2 per frame and is floored at -10. Starting from 4, it reaches
             // -10 after 70 frames.
