@@ -16,7 +16,7 @@ import code.Definition;
 public class objLava extends HTObject
 {
     private static long Local_pFrame = 0;
-    private static HTList Local_pPolygon = null;
+    private static HTList Local_pTemplateList = null;
     public HTPolygon pPolygon = new HTPolygon();
     private static HTList Local_pList = null;
     public long pLayer;
@@ -43,7 +43,7 @@ public class objLava extends HTObject
       **/
     public static void Init_Resources(long pTexture, long Canvas)
     {
-        Local_pPolygon = new HTList();
+        Local_pTemplateList = new HTList();
         HTPolygon pPolygon = new HTPolygon();
         // Template outline as offsets from the layer position. Each live blob copies these points,
         // then moves or rotates its copy.
@@ -54,7 +54,7 @@ public class objLava extends HTObject
         pPolygon.AddPoint(14, -6);
         pPolygon.AddPoint(-2, -14);
         pPolygon.AddPoint(-22, 6);
-        HTObject.AddToList(pPolygon, Local_pPolygon);
+        HTObject.AddToList(pPolygon, Local_pTemplateList);
         // The frame rect is 44 by 98, matching the layer size passed in Add.
         float[] rect= new float[] { 899, 0, 44, 98 } ;
         Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, rect, 1);
@@ -68,8 +68,8 @@ public class objLava extends HTObject
     **/
     public static void Free_Resources()
     {
-        HTObject.Clear(Local_pPolygon);
-        Local_pPolygon = null;
+        HTObject.Clear(Local_pTemplateList);
+        Local_pTemplateList = null;
         ht2Game.HT_RemoveAndFreeFrame(Local_pFrame);
         Local_pFrame = 0;
         Local_pList = null;
@@ -281,15 +281,15 @@ public class objLava extends HTObject
             pPolygon.dealloc();
         }
         pPolygon = new HTPolygon();
-        HTObject pObject = Local_pPolygon.pHead;
+        HTObject pObject = Local_pTemplateList.pHead;
         while(pObject != null)
         {
-            HTPolygon pHTPolygon =  (HTPolygon)pObject;
+            HTPolygon pTemplate =  (HTPolygon)pObject;
             pObject = pObject.next;
 
-            for(int i = 0; i < pHTPolygon.mVertexCount; ++i)
+            for(int i = 0; i < pTemplate.mVertexCount; ++i)
             {
-                pPolygon.AddPoint(pHTPolygon.pVertices[i * 2] + x, pHTPolygon.pVertices[i * 2 + 1] + y);
+                pPolygon.AddPoint(pTemplate.pVertices[i * 2] + x, pTemplate.pVertices[i * 2 + 1] + y);
             }
         }
     }
