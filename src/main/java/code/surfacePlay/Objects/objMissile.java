@@ -16,7 +16,7 @@ import code.Definition;
 public class objMissile extends HTObject
 {
     private static long Local_pFrame = 0;
-    private static HTList Local_pPolygon = null;
+    private static HTList Local_pTemplateList = null;
     public HTPolygon pPolygon = new HTPolygon();
     private static HTList Local_pList = null;
     public long pLayer;
@@ -39,7 +39,7 @@ public class objMissile extends HTObject
       **/
     public static void Init_Resources(long pTexture, long Canvas)
     {
-        Local_pPolygon = new HTList();
+        Local_pTemplateList = new HTList();
         HTPolygon pPolygon = new HTPolygon();
         // Template outline, symmetric about x = 0, given as offsets from the layer position.
         pPolygon.AddPoint(-28, 34);
@@ -49,7 +49,7 @@ public class objMissile extends HTObject
         pPolygon.AddPoint(16, -36);
         pPolygon.AddPoint(-16, -36);
         pPolygon.AddPoint(-28, -26);
-        HTObject.AddToList(pPolygon, Local_pPolygon);
+        HTObject.AddToList(pPolygon, Local_pTemplateList);
         // The 76 by 124 frame matches the layer size used in Add.
         float[] rect= new float[] { 944, 0, 76, 124 } ;
         Local_pFrame = ht2Game.HT_CreateFrame3(pTexture, rect, 1);
@@ -63,8 +63,8 @@ public class objMissile extends HTObject
     **/
     public static void Free_Resources()
     {
-        HTObject.Clear(Local_pPolygon);
-        Local_pPolygon = null;
+        HTObject.Clear(Local_pTemplateList);
+        Local_pTemplateList = null;
         ht2Game.HT_RemoveAndFreeFrame(Local_pFrame);
         Local_pFrame = 0;
         Local_pList = null;
@@ -238,15 +238,15 @@ public class objMissile extends HTObject
             pPolygon.dealloc();
         }
         pPolygon = new HTPolygon();
-        HTObject pObject = Local_pPolygon.pHead;
+        HTObject pObject = Local_pTemplateList.pHead;
         while(pObject != null)
         {
-            HTPolygon pHTPolygon =  (HTPolygon)pObject;
+            HTPolygon pTemplate =  (HTPolygon)pObject;
             pObject = pObject.next;
 
-            for(int i = 0; i < pHTPolygon.mVertexCount; ++i)
+            for(int i = 0; i < pTemplate.mVertexCount; ++i)
             {
-                pPolygon.AddPoint(pHTPolygon.pVertices[i * 2] + x, pHTPolygon.pVertices[i * 2 + 1] + y);
+                pPolygon.AddPoint(pTemplate.pVertices[i * 2] + x, pTemplate.pVertices[i * 2 + 1] + y);
             }
         }
     }
