@@ -169,12 +169,12 @@ public class SurfaceTitle extends SurfaceBasic
         long pTexture_Share = ht2Game.HT_GetTextureFromName("Share.png");
         
         //创建帧
-        float[] tFrame_01_Right = {456,0,568,226};
-        float[] tFrame_02_Right = {0,454,688,358};
+        float[] tFrame_02_Cloud = {456,0,568,226};
+        float[] tFrame_02_Mountains = {0,454,688,358};
         // Cloud and mountain frames come from 02.png and the rest from 01.png. The last two values
         // of each rectangle match the layer sizes in CreateScreen, so change them together.
-        pFrame_Cloud = ht2Game.HT_CreateFrame3(pTexture_02,tFrame_01_Right,1);
-        pFrame_Mountains = ht2Game.HT_CreateFrame3(pTexture_02,tFrame_02_Right,1);
+        pFrame_Cloud = ht2Game.HT_CreateFrame3(pTexture_02,tFrame_02_Cloud,1);
+        pFrame_Mountains = ht2Game.HT_CreateFrame3(pTexture_02,tFrame_02_Mountains,1);
         
         float[] tFrame_01_Helicopters = {262,778,340,210};
         float[] tFrame_01_Airman1 = {184,830,66,76};
