@@ -77,13 +77,11 @@ public class SurfaceWelcome extends SurfaceBasic
 	@Override
 	public void Init_Resources(Context context)
 	{
-		long pTextureLogo = 0;
-		
 		//背景canvas
 		pCanvas = ht2Game.HT_CreateCanvas();
 		
 		//加载Logo
-		pTextureLogo = FileResources.CreateTexture(context.getAssets(),"Images/","ralrevex","png",512,128);
+		long pTextureLogo = FileResources.CreateTexture(context.getAssets(),"Images/","ralrevex","png",512,128);
         // Kept so Free_Resources can free the texture.
         pTexture_logo = pTextureLogo;
         
@@ -129,10 +127,8 @@ public class SurfaceWelcome extends SurfaceBasic
         	FileResources.CreateTexture(assetManager,"Images/","Share","png",512,256);
         	
         	//音效
-        	int pSoundTouch;
-        	pSoundTouch = Sound.loadSound(assetManager,"Sounds/","Touch.wav");
         	// The touch sound is played by the title screen's buttons and keys.
-        	Definition.SetSoundTouch(pSoundTouch);
+        	Definition.SetSoundTouch(Sound.loadSound(assetManager,"Sounds/","Touch.wav"));
         	Definition.pSound_Countdown1 = Sound.loadSound(assetManager,"Sounds/Play/","Countdown1.wav");
         	Definition.pSound_Countdown2 = Sound.loadSound(assetManager,"Sounds/Play/","Countdown2.wav");
         	Definition.pSound_Pause = Sound.loadSound(assetManager,"Sounds/Play/","Pause.wav");
