@@ -276,22 +276,22 @@ public class SurfaceLevel extends SurfaceBasic{
             if (IsHaveInfinity){
                 switch (pPagePrompt.mPage){
                     case 1:
-                        pPagePrompt.SetColor((byte)0);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_BLACK);
                         break;
                     case 2:
-                        pPagePrompt.SetColor((byte)1);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_RED);
                         break;
                     case 3:
-                        pPagePrompt.SetColor((byte)2);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_YELLOW);
                         break;
                     case 4:
-                        pPagePrompt.SetColor((byte)3);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_GREEN);
                         break;
                     case 5:
-                        pPagePrompt.SetColor((byte)4);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_BLUE);
                         break;
                     case 6:
-                        pPagePrompt.SetColor((byte)5);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_PURPLE);
                         break;
                     default:
                         break;
@@ -299,19 +299,19 @@ public class SurfaceLevel extends SurfaceBasic{
             }else{
                 switch (pPagePrompt.mPage){
                     case 1:
-                        pPagePrompt.SetColor((byte)1);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_RED);
                         break;
                     case 2:
-                        pPagePrompt.SetColor((byte)2);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_YELLOW);
                         break;
                     case 3:
-                        pPagePrompt.SetColor((byte)3);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_GREEN);
                         break;
                     case 4:
-                        pPagePrompt.SetColor((byte)4);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_BLUE);
                         break;
                     case 5:
-                        pPagePrompt.SetColor((byte)5);
+                        pPagePrompt.SetColor(objPagePrompt.kPAGEPROMPT_COLOR_PURPLE);
                         break;
                     default:
                         break;
