@@ -536,21 +536,21 @@ public class SurfaceLevel extends SurfaceBasic{
         // as 123 . 4 M. Java division truncates toward zero, so -15 splits into -1 and -5.
         int Score1 = Score / 10;
         int Score2 = Score % 10;
-        int Width1=0,Width2=0,Width3,Width4;
+        int IntegerWidth=0,DotWidth=0,DecimalWidth,MWidth;
         // Each part is placed at its left edge plus half its width, then the whole group is moved
-        // left by half the total. If HT_AC_NumberUnit gives 3, Width1 = 96 and the total is 96 +
+        // left by half the total. If HT_AC_NumberUnit gives 3, IntegerWidth = 96 and the total is 96 +
         // 14 + 32 + 40 = 182, so every part moves by -91 around mScoreX.
-        Width1 = 32*ht2Arithmetic.HT_AC_NumberUnit(Score1,0);
-        Width2 = 14;
-        Width3 = 32;
-        Width4 = 40;
-        int Width = Width1+Width2+Width3+Width4;
+        IntegerWidth = 32*ht2Arithmetic.HT_AC_NumberUnit(Score1,0);
+        DotWidth = 14;
+        DecimalWidth = 32;
+        MWidth = 40;
+        int Width = IntegerWidth+DotWidth+DecimalWidth+MWidth;
         ht2Game.HT_SetTextFromNum(pLayer_Score1,Score1);
         ht2Game.HT_SetTextFromNum(pLayer_Score2,Score2);
-        ht2Game.HT_SetPosition(pLayer_Score1,mScoreX+Width1*0.5f,mScoreY);
-        ht2Game.HT_SetPosition(pLayer_Dot,mScoreX+Width1+Width2*0.5f,mScoreY-16);
-        ht2Game.HT_SetPosition(pLayer_Score2,mScoreX+Width1+Width2+Width3*0.5f,mScoreY);
-        ht2Game.HT_SetPosition(pLayer_M,mScoreX+Width1+Width2+Width3+Width4*0.5f,mScoreY-6);
+        ht2Game.HT_SetPosition(pLayer_Score1,mScoreX+IntegerWidth*0.5f,mScoreY);
+        ht2Game.HT_SetPosition(pLayer_Dot,mScoreX+IntegerWidth+DotWidth*0.5f,mScoreY-16);
+        ht2Game.HT_SetPosition(pLayer_Score2,mScoreX+IntegerWidth+DotWidth+DecimalWidth*0.5f,mScoreY);
+        ht2Game.HT_SetPosition(pLayer_M,mScoreX+IntegerWidth+DotWidth+DecimalWidth+MWidth*0.5f,mScoreY-6);
         ht2Game.HT_SetMoveXY(pLayer_Score1,-Width*0.5f,0); //文字を一括中心合わせ
         ht2Game.HT_SetMoveXY(pLayer_Dot,-Width*0.5f,0);
         ht2Game.HT_SetMoveXY(pLayer_Score2,-Width*0.5f,0);
