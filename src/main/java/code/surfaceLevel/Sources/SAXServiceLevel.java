@@ -72,8 +72,7 @@ public class SAXServiceLevel
         SAXServiceLevel pSAXServiceLevel = new SAXServiceLevel();
         pSAXServiceLevel.__readXML(assetManager, "XML/Level.xml",IsHaveInfinity);
 
-        int result = pSAXServiceLevel.mResult;
-        return result;
+        return pSAXServiceLevel.mResult;
     }
 
     private class XMLContentHandler extends DefaultHandler
