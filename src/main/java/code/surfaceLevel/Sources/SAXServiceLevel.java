@@ -143,28 +143,28 @@ public class SAXServiceLevel
                 // The grid is 4 columns by 4 rows, so 16 buttons per page, and each page is one
                 // screen width further right. mIndex carries across Level elements, so later
                 // elements continue the same grid.
-                int row = 4;
-            	int count = 16;
+                int columns = 4;
+            	int perPage = 16;
             	for(int i = 0; i < Loop; i++)
             	{
             		int screenOffset = 0;
             		// With infinity enabled, every page is pushed one extra screen to the right.
             		if(mIsHaveInfinity == true)
-            			screenOffset = (int)ht2Game.HT_ScreenWidth() * ((mIndex / count)+ 1);
+            			screenOffset = (int)ht2Game.HT_ScreenWidth() * ((mIndex / perPage)+ 1);
             		else
-            			screenOffset = (int)ht2Game.HT_ScreenWidth() * (mIndex / count);
+            			screenOffset = (int)ht2Game.HT_ScreenWidth() * (mIndex / perPage);
             		
             		// x位置(從左到右)
             		int x = 75 - 300 + screenOffset;
 					// Columns sit at -225, -75, 75 and 225 plus the page offset. For example,
 					// mIndex 21 is on page 1, column 1: x = -75 + width (or -75 + 2*width with
 					// infinity).
-					x += 150 * (mIndex % row);
+					x += 150 * (mIndex % columns);
 					// y位置(從上到下)
 					int y = 202;
 					// Rows step downward from 202 by 148: 202, 54, -94, -242. For example, mIndex
 					// 21 gives row 1, so y = 54.
-					y -= 148 * ((mIndex % count) / row); 
+					y -= 148 * ((mIndex % perPage) / columns); 
             		objLevelSelect.Add(x, y, Color, mIndex + 1, Is1UP, IsLock);
             		mIndex++;
             	}
