@@ -189,26 +189,26 @@ public class SAXServiceLevel
          */
         private byte __StrToColor(String colorName)
         {
-            int colorIndex = 1;
+            int colorIndex = objLevelSelect.kLEVELSELECT_TYPE_YELLOW;
             if(colorName.equals("Red"))
             {
-            	colorIndex = 0;
+            	colorIndex = objLevelSelect.kLEVELSELECT_TYPE_RED;
             }
             else if (colorName.equals("Yellow"))
             {
-            	colorIndex = 1;
+            	colorIndex = objLevelSelect.kLEVELSELECT_TYPE_YELLOW;
             }
             else if(colorName.equals("Green"))
             {
-            	colorIndex = 2;
+            	colorIndex = objLevelSelect.kLEVELSELECT_TYPE_GREEN;
             }
             else if(colorName.equals("Blue"))
             {
-            	colorIndex = 3;
+            	colorIndex = objLevelSelect.kLEVELSELECT_TYPE_BLUE;
             }
             else if(colorName.equals("Purple"))
             {
-            	colorIndex = 4;
+            	colorIndex = objLevelSelect.kLEVELSELECT_TYPE_PURPLE;
             }
             return (byte) colorIndex;
         }
