@@ -281,7 +281,7 @@ public class SAXServicePlay
 					pObj = pSaw;
 					while(pObj != null)
 					{
-						((objSaw)pObj).AddMovePath(moveSpeedX, moveSpeedY, moveFrame);
+						pObj.AddMovePath(moveSpeedX, moveSpeedY, moveFrame);
 						if (pObj.next != null)
 							pObj = (objSaw)pObj.next;
 						else
