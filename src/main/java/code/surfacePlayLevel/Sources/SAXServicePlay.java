@@ -178,8 +178,8 @@ public class SAXServicePlay
 					mHeight = GetInt(attributes, kATTRIBUTE_HEIGHT);
 					
 					// Cover the whole screen width with ground tiles
-					int FillUp = (int) Math.ceil(ht2Game.HT_ScreenWidth() / 127.0f);
-					for (int i = 0; i < FillUp; i++)
+					int GroundCount = (int) Math.ceil(ht2Game.HT_ScreenWidth() / 127.0f);
+					for (int i = 0; i < GroundCount; i++)
 						objGround.Add(ht2Game.HT_ScreenLeft() + 63.0f + 127 * i - 1.0f, mHeight + mOffsetY + 110);
 					
 					mIs1UP = GetBoolean(attributes, kATTRIBUTE_IS_1UP);
@@ -264,9 +264,9 @@ public class SAXServicePlay
 					// leaves pSaw unchanged.
 					for (int i = 0; i < loop; i++)
 					{
-						objSaw S = objSaw.Add(i * offsetX + x, mOffsetY + y + i * offsetY, waitFrame, LateRelease);
+						objSaw pNewSaw = objSaw.Add(i * offsetX + x, mOffsetY + y + i * offsetY, waitFrame, LateRelease);
 						if (i == 0)
-							pSaw = S;
+							pSaw = pNewSaw;
 					}
 				}
 				else if (localName.equals(kNODE_MOVEPATH) == true)
