@@ -189,7 +189,7 @@ public class objElectric extends HTObject {
 	public static void Move(int x,int y) {
 		objElectric pObjElectric= (objElectric)objElectric.Local_pList.pHead;
 		while(pObjElectric != null) {
-			objElectric pElectric= (objElectric)pObjElectric;
+			objElectric pElectric= pObjElectric;
 			pObjElectric= (objElectric)pObjElectric.next;
 			
 			pElectric.__SetMoveXY(x, y);
@@ -201,7 +201,7 @@ public class objElectric extends HTObject {
 		
 		objElectric pObjElectric= (objElectric)objElectric.Local_pList.pHead;
 		while(pObjElectric != null) {
-			objElectric pElectric= (objElectric)pObjElectric;
+			objElectric pElectric= pObjElectric;
 			// next is read before the current beam may be freed at the end of the pass.
 			pObjElectric= (objElectric)pObjElectric.next;
 
@@ -248,7 +248,7 @@ public class objElectric extends HTObject {
 							
 							objElectricBody pObjElectricBody= (objElectricBody)pElectric.pEB_List.pHead;
 							while(pObjElectricBody != null) {
-								objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
+								objElectricBody pElectricBody= pObjElectricBody;
 								pObjElectricBody= (objElectricBody)pObjElectricBody.next;
 								ht2Game.HT_SetVisible(pElectricBody.pLayer, false);
 							}
@@ -270,7 +270,7 @@ public class objElectric extends HTObject {
 														
 							objElectricBody pObjElectricBody= (objElectricBody)pElectric.pEB_List.pHead;
 							while(pObjElectricBody != null) {
-								objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
+								objElectricBody pElectricBody= pObjElectricBody;
 								pObjElectricBody= (objElectricBody)pObjElectricBody.next;
 								ht2Game.HT_SetVisible(pElectricBody.pLayer, true);
 							}
@@ -359,13 +359,13 @@ public class objElectric extends HTObject {
 	public static void Draw() {
 		objElectric pObjElectric= (objElectric)objElectric.Local_pList.pHead;
 		while(pObjElectric != null) {
-			objElectric pElectric= (objElectric)pObjElectric;
+			objElectric pElectric= pObjElectric;
 			pObjElectric= (objElectric)pObjElectric.next;
 
 			
 			objElectricHead pObjElectricHead= (objElectricHead)pElectric.pEH_List.pHead;
 			while(pObjElectricHead != null) {
-				objElectricHead pElectricHead= (objElectricHead)pObjElectricHead;
+				objElectricHead pElectricHead= pObjElectricHead;
 				pObjElectricHead= (objElectricHead)pObjElectricHead.next;
 				
 				pElectricHead.Draw(255,0,0);
@@ -374,7 +374,7 @@ public class objElectric extends HTObject {
 			if(pElectric.mIsE == true) {
 				objElectricBody pObjElectricBody= (objElectricBody)pElectric.pEB_List.pHead;
 				while(pObjElectricBody != null) {
-					objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
+					objElectricBody pElectricBody= pObjElectricBody;
 					pObjElectricBody= (objElectricBody)pObjElectricBody.next;
 					
 					pElectricBody.Draw(255,0,0);
@@ -383,7 +383,7 @@ public class objElectric extends HTObject {
 			
 			objElectricTail pObjElectricTail= (objElectricTail)pElectric.pET_List.pHead;
 			while(pObjElectricTail != null) {
-				objElectricTail pElectricTail= (objElectricTail)pObjElectricTail;
+				objElectricTail pElectricTail= pObjElectricTail;
 				pObjElectricTail= (objElectricTail)pObjElectricTail.next;
 				
 				pElectricTail.Draw(255,0,0);
@@ -398,7 +398,7 @@ public class objElectric extends HTObject {
 	public static void Pause() {
 		objElectric pObjElectric= (objElectric)objElectric.Local_pList.pHead;
 		while(pObjElectric != null) {
-			objElectric pElectric= (objElectric)pObjElectric;
+			objElectric pElectric= pObjElectric;
 			pObjElectric= (objElectric)pObjElectric.next;
 			
 			pElectric.__Pause();
@@ -407,7 +407,7 @@ public class objElectric extends HTObject {
 	public static void Resume() {
 		objElectric pObjElectric= (objElectric)objElectric.Local_pList.pHead;
 		while(pObjElectric != null) {
-			objElectric pElectric= (objElectric)pObjElectric;
+			objElectric pElectric= pObjElectric;
 			pObjElectric= (objElectric)pObjElectric.next;
 			
 			
@@ -418,10 +418,10 @@ public class objElectric extends HTObject {
 	 * Head and tail always collide; bodies only while mIsE is true.
 	 */
 	public boolean CheckIntersect(HTPolygon Polygon) {	
-		HTObject pObjElectricHead= (objElectricHead)this.pEH_List.pHead;
+		HTObject pObjElectricHead= this.pEH_List.pHead;
 		while(pObjElectricHead != null) {
 			objElectricHead pElectricHead= (objElectricHead)pObjElectricHead;
-			pObjElectricHead= (objElectricHead)pObjElectricHead.next;
+			pObjElectricHead= pObjElectricHead.next;
 			
 			if(pElectricHead.CheckIntersect(Polygon) == true) {
 				return true;
@@ -430,10 +430,10 @@ public class objElectric extends HTObject {
 		
 
 		if(this.mIsE == true) {
-			HTObject pObjElectricBody= (objElectricBody)this.pEB_List.pHead;
+			HTObject pObjElectricBody= this.pEB_List.pHead;
 			while(pObjElectricBody != null) {
 				objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
-				pObjElectricBody= (objElectricBody)pObjElectricBody.next;
+				pObjElectricBody= pObjElectricBody.next;
 				
 				if(pElectricBody.CheckIntersect(Polygon) == true) {
 					return true;
@@ -442,10 +442,10 @@ public class objElectric extends HTObject {
 		}
 		
 		
-		HTObject pObjElectricTail= (objElectricTail)this.pET_List.pHead;
+		HTObject pObjElectricTail= this.pET_List.pHead;
 		while(pObjElectricTail != null) {
 			objElectricTail pElectricTail= (objElectricTail)pObjElectricTail;
-			pObjElectricTail= (objElectricTail)pObjElectricTail.next;
+			pObjElectricTail= pObjElectricTail.next;
 			
 			if(pElectricTail.CheckIntersect(Polygon) == true) {
 				return true;
@@ -472,20 +472,20 @@ public class objElectric extends HTObject {
 			int OffsetX= 8;
 
 			
-			HTObject pObjElectricHead= (objElectricHead)this.pEH_List.pHead;
+			HTObject pObjElectricHead= this.pEH_List.pHead;
 			while(pObjElectricHead != null) {
 				objElectricHead pElectricHead= (objElectricHead)pObjElectricHead;
-				pObjElectricHead= (objElectricHead)pObjElectricHead.next;
+				pObjElectricHead= pObjElectricHead.next;
 				
 				pElectricHead.SetRotate(Rotate, OffsetX, 0);
 			}
 			
 			
 			OffsetX-= 98;
-			HTObject pObjElectricBody= (objElectricBody)this.pEB_List.pHead;
+			HTObject pObjElectricBody= this.pEB_List.pHead;
 			while(pObjElectricBody != null) {
 				objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
-				pObjElectricBody= (objElectricBody)pObjElectricBody.next;
+				pObjElectricBody= pObjElectricBody.next;
 				
 				pElectricBody.SetRotate(Rotate, OffsetX, 0);
 				OffsetX-= 127.5f;
@@ -493,10 +493,10 @@ public class objElectric extends HTObject {
 			OffsetX+= 39;
 
 			
-			HTObject pObjElectricTail= (objElectricTail)this.pET_List.pHead;
+			HTObject pObjElectricTail= this.pET_List.pHead;
 			while(pObjElectricTail != null) {
 				objElectricTail pElectricTail= (objElectricTail)pObjElectricTail;
-				pObjElectricTail= (objElectricTail)pObjElectricTail.next;
+				pObjElectricTail= pObjElectricTail.next;
 				
 				pElectricTail.SetRotate(Rotate, OffsetX, 0);
 			}
@@ -528,28 +528,28 @@ public class objElectric extends HTObject {
 		this.mY+= y;
 
 
-		HTObject pObjElectricHead= (objElectricHead)this.pEH_List.pHead;
+		HTObject pObjElectricHead= this.pEH_List.pHead;
 		while(pObjElectricHead != null) {
 			objElectricHead pElectricHead= (objElectricHead)pObjElectricHead;
-			pObjElectricHead= (objElectricHead)pObjElectricHead.next;
+			pObjElectricHead= pObjElectricHead.next;
 			
 			pElectricHead.SetMove((int)x, (int)y);
 		}
 		
 		
-		HTObject pObjElectricBody= (objElectricBody)this.pEB_List.pHead;
+		HTObject pObjElectricBody= this.pEB_List.pHead;
 		while(pObjElectricBody != null) {
 			objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
-			pObjElectricBody= (objElectricBody)pObjElectricBody.next;
+			pObjElectricBody= pObjElectricBody.next;
 			
 			pElectricBody.SetMove((int)x, (int)y);
 		}
 		
 
-		HTObject pObjElectricTail= (objElectricTail)this.pET_List.pHead;
+		HTObject pObjElectricTail= this.pET_List.pHead;
 		while(pObjElectricTail != null) {
 			objElectricTail pElectricTail= (objElectricTail)pObjElectricTail;
-			pObjElectricTail= (objElectricTail)pObjElectricTail.next;
+			pObjElectricTail= pObjElectricTail.next;
 			
 			pElectricTail.SetMove((int)x, (int)y);
 		}
@@ -575,46 +575,46 @@ public class objElectric extends HTObject {
 		this.pPolygon.AddPoint(this.pRange.GetX() -this.pRange.mHalfWidth, this.pRange.GetY() -this.pRange.mHalfHeight);
 	}
 	private void __Pause() {
-		HTObject pObjElectricHead= (objElectricHead)this.pEH_List.pHead;
+		HTObject pObjElectricHead= this.pEH_List.pHead;
 		while(pObjElectricHead != null) {
 			objElectricHead pElectricHead= (objElectricHead)pObjElectricHead;
-			pObjElectricHead= (objElectricHead)pObjElectricHead.next;
+			pObjElectricHead= pObjElectricHead.next;
 		
 			pElectricHead.Pause();
 		}
 		
 		
-		HTObject pObjElectricBody= (objElectricBody)this.pEB_List.pHead;
+		HTObject pObjElectricBody= this.pEB_List.pHead;
 		while(pObjElectricBody != null) {
 			objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
-			pObjElectricBody= (objElectricBody)pObjElectricBody.next;
+			pObjElectricBody= pObjElectricBody.next;
 		
 			pElectricBody.Pause();
 		}
 		
 		
-		HTObject pObjElectricTail= (objElectricTail)this.pET_List.pHead;
+		HTObject pObjElectricTail= this.pET_List.pHead;
 		while(pObjElectricTail != null) {
 			objElectricTail pElectricTail= (objElectricTail)pObjElectricTail;
-			pObjElectricTail= (objElectricTail)pObjElectricTail.next;
+			pObjElectricTail= pObjElectricTail.next;
 			
 			pElectricTail.Pause();
 		}
 	}
 	private void __Resume() {
-		HTObject pObjElectricHead= (objElectricHead)this.pEH_List.pHead;
+		HTObject pObjElectricHead= this.pEH_List.pHead;
 		while(pObjElectricHead != null) {
 			objElectricHead pElectricHead= (objElectricHead)pObjElectricHead;
-			pObjElectricHead= (objElectricHead)pObjElectricHead.next;
+			pObjElectricHead= pObjElectricHead.next;
 		
 			pElectricHead.Resume();
 		}
 		
 		
-		HTObject pObjElectricBody= (objElectricBody)this.pEB_List.pHead;
+		HTObject pObjElectricBody= this.pEB_List.pHead;
 		while(pObjElectricBody != null) {
 			objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
-			pObjElectricBody= (objElectricBody)pObjElectricBody.next;
+			pObjElectricBody= pObjElectricBody.next;
 		
 			pElectricBody.Resume();
 			
@@ -623,10 +623,10 @@ public class objElectric extends HTObject {
 		}
 		
 
-		HTObject pObjElectricTail= (objElectricTail)this.pET_List.pHead;
+		HTObject pObjElectricTail= this.pET_List.pHead;
 		while(pObjElectricTail != null) {
 			objElectricTail pElectricTail= (objElectricTail)pObjElectricTail;
-			pObjElectricTail= (objElectricTail)pObjElectricTail.next;
+			pObjElectricTail= pObjElectricTail.next;
 			
 			pElectricTail.Resume();
 		}
