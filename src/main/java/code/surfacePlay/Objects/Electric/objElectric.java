@@ -456,15 +456,15 @@ public class objElectric extends HTObject {
 		return false;
 	}
 	/**
-	 * Rotates every segment and the polygon about (mX + 8, mY). With IsAnimal true and Y + mWidth
+	 * Rotates every segment and the polygon about (mX + 8, mY). With IsAnimating true and Y + mWidth
 	 * below HT_ScreenBottom, only mRotate is stored. The next angle change that passes the test
 	 * then applies the full rotation.
 	 */
-	public void SetRotate(float Rotate, boolean IsAnimal) {
+	public void SetRotate(float Rotate, boolean IsAnimating) {
 		if(this.mRotate == Rotate) return;
 		this.mRotate= Rotate;
 
-		if(IsAnimal == false || !(this.pRange.GetY() + this.pRange.mWidth < ht2Game.HT_ScreenBottom())) {
+		if(IsAnimating == false || !(this.pRange.GetY() + this.pRange.mWidth < ht2Game.HT_ScreenBottom())) {
 			// Offsets are pivot x minus segment x, matching the layout in Add: 8 for the head, -90
 			// for the first body, then 127 less per body (int truncation again). The tail sits 39
 			// back from where the loop ends. For body = 2: 8, -90, -217, then -344 + 39 = -305 for
