@@ -196,8 +196,8 @@ public class objElectric extends HTObject {
 		}
 	}
 	public static void Work() {
-		boolean IsPlaySound1=  false;
-		boolean IsPlaySound2=  false;
+		boolean IsPlaySwitchOnSound=  false;
+		boolean IsPlayAmbientSound=  false;
 		
 		objElectric pObjElectric= (objElectric)objElectric.Local_pList.pHead;
 		while(pObjElectric != null) {
@@ -264,7 +264,7 @@ public class objElectric extends HTObject {
 							// HT_ScreenBottom. It plays at most once per Work, however many beams
 							// qualify.
 							if(pElectric.pRange.GetY() + pElectric.pRange.mHalfHeight >= ht2Game.HT_ScreenBottom()) {
-								IsPlaySound1= true;
+								IsPlaySwitchOnSound= true;
 							}	
 
 														
@@ -286,7 +286,7 @@ public class objElectric extends HTObject {
 			// always-on beams (both frame counts 0) count toward the ambient sound.
 			if(pElectric.pRange.GetY() + pElectric.pRange.mHalfWidth >= ht2Game.HT_ScreenBottom() && pElectric.pRange.GetY() - pElectric.pRange.mHalfWidth <= ht2Game.HT_ScreenTop()) {
 				if(pElectric.mHideFrame == 0 && pElectric.mShowFrame == 0 && pElectric.mIsE == true) {
-					IsPlaySound2= true;
+					IsPlayAmbientSound= true;
 				}				
 			}
 
@@ -322,13 +322,13 @@ public class objElectric extends HTObject {
 		
 		
 
-		if(IsPlaySound1 == true) {
+		if(IsPlaySwitchOnSound == true) {
 			Sound.Play(Definition.pSound_Electricity, false);
 		}
 		// The ambient sound is rate-limited. After a play, Local_mSound_Time counts a random 60 to
 		// 180 Work calls down. At 0 with no qualifying beam it stays ready.
 		if(Local_mSound_Time <= 0) {
-			if(IsPlaySound2 == true) {
+			if(IsPlayAmbientSound == true) {
 				Local_mSound_Time= ht2UnixTime.HT_UT_Random(60, 180);
 
 				// Picks one of five clips; a value outside 1 to 5 plays nothing.
