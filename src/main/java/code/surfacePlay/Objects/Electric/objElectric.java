@@ -51,7 +51,7 @@ public class objElectric extends HTObject {
 	private int mHSFrameTemp;
 	private int mHSWait;
 	
-	private boolean mIsE;
+	private boolean mIsOn;
 
 
 	public objElectric() {
@@ -112,7 +112,7 @@ public class objElectric extends HTObject {
 	 * The range must exist before the polygon is built from it, and the polygon must exist before
 	 * SetRotate rotates it.
 	 */
-	public static objElectric Add(float x,float y, int body, float Rotate, float rotateSpeed, float moveX,float moveY, int moveFrame,int moveWait, int hideFrame,int showFrame, int hsWait, boolean e) {
+	public static objElectric Add(float x,float y, int body, float Rotate, float rotateSpeed, float moveX,float moveY, int moveFrame,int moveWait, int hideFrame,int showFrame, int hsWait, boolean isOn) {
 		objElectric pElectric= new objElectric();
 		pElectric.mX= x;
 		pElectric.mY= y;
@@ -127,7 +127,7 @@ public class objElectric extends HTObject {
 		pElectric.mShowFrame= showFrame;
 		pElectric.mHSFrameTemp= 0;
 		pElectric.mHSWait= hsWait;
-		pElectric.mIsE= e;
+		pElectric.mIsOn= isOn;
 		
 		
 		objElectricHead pElectricHead= objElectricHead.New(Local_pCanvas, x,y, false);
@@ -159,8 +159,8 @@ public class objElectric extends HTObject {
 
 		
 		// Bodies start hidden for a beam created off; Draw and CheckIntersect also skip them while
-		// mIsE is false.
-		if(e == false) {
+		// mIsOn is false.
+		if(isOn == false) {
 			HTObject pObjElectricBody= pElectric.pEB_List.pHead;
 			while(pObjElectricBody != null) {
 				objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
@@ -241,9 +241,9 @@ public class objElectric extends HTObject {
 				if(pElectric.mHideFrame > 0 || pElectric.mShowFrame > 0) {
 					pElectric.mHSFrameTemp++;
 					
-					if(pElectric.mIsE == true) {
+					if(pElectric.mIsOn == true) {
 						if(pElectric.mHSFrameTemp >= pElectric.mShowFrame) {
-							pElectric.mIsE= false;
+							pElectric.mIsOn= false;
 							pElectric.mHSFrameTemp= 0;
 							
 							objElectricBody pObjElectricBody= (objElectricBody)pElectric.pEB_List.pHead;
@@ -256,7 +256,7 @@ public class objElectric extends HTObject {
 					}
 					else {
 						if(pElectric.mHSFrameTemp >= pElectric.mHideFrame) {
-							pElectric.mIsE= true;
+							pElectric.mIsOn= true;
 							pElectric.mHSFrameTemp= 0;
 							
 							
@@ -285,7 +285,7 @@ public class objElectric extends HTObject {
 			// mHalfWidth serves as the vertical extent for both bounds, whatever the angle. Only
 			// always-on beams (both frame counts 0) count toward the ambient sound.
 			if(pElectric.pRange.GetY() + pElectric.pRange.mHalfWidth >= ht2Game.HT_ScreenBottom() && pElectric.pRange.GetY() - pElectric.pRange.mHalfWidth <= ht2Game.HT_ScreenTop()) {
-				if(pElectric.mHideFrame == 0 && pElectric.mShowFrame == 0 && pElectric.mIsE == true) {
+				if(pElectric.mHideFrame == 0 && pElectric.mShowFrame == 0 && pElectric.mIsOn == true) {
 					IsPlayAmbientSound= true;
 				}				
 			}
@@ -371,7 +371,7 @@ public class objElectric extends HTObject {
 				pElectricHead.Draw(255,0,0);
 			}
 			
-			if(pElectric.mIsE == true) {
+			if(pElectric.mIsOn == true) {
 				objElectricBody pObjElectricBody= (objElectricBody)pElectric.pEB_List.pHead;
 				while(pObjElectricBody != null) {
 					objElectricBody pElectricBody= pObjElectricBody;
@@ -391,7 +391,7 @@ public class objElectric extends HTObject {
 
 
 			
-			// The hit polygon outline is drawn for every beam regardless of mIsE.
+			// The hit polygon outline is drawn for every beam regardless of mIsOn.
 			ht2Game.HT_DrawPolygon2(pElectric.pPolygon.pVertices, pElectric.pPolygon.mVertexCount, 1.0f, 1.0f, 255, 0, 0, 1.0f, false);			
 		}
 	}
@@ -415,7 +415,7 @@ public class objElectric extends HTObject {
 		}
 	}
 	/**
-	 * Head and tail always collide; bodies only while mIsE is true.
+	 * Head and tail always collide; bodies only while mIsOn is true.
 	 */
 	public boolean CheckIntersect(HTPolygon Polygon) {	
 		HTObject pObjElectricHead= this.pEH_List.pHead;
@@ -429,7 +429,7 @@ public class objElectric extends HTObject {
 		}
 		
 
-		if(this.mIsE == true) {
+		if(this.mIsOn == true) {
 			HTObject pObjElectricBody= this.pEB_List.pHead;
 			while(pObjElectricBody != null) {
 				objElectricBody pElectricBody= (objElectricBody)pObjElectricBody;
@@ -619,7 +619,7 @@ public class objElectric extends HTObject {
 			pElectricBody.Resume();
 			
 			// Applied after Resume, so an off beam's bodies stay hidden.
-			if(this.mIsE == false) ht2Game.HT_SetVisible(pElectricBody.pLayer, false);
+			if(this.mIsOn == false) ht2Game.HT_SetVisible(pElectricBody.pLayer, false);
 		}
 		
 
