@@ -313,13 +313,13 @@ public class objBarrier extends HTObject
                 // 10 above it.
                 float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
 
-                float RadianX = mX;
-                float RadianY = mY;
+                float PivotX = mX;
+                float PivotY = mY;
 
-                float VerticesX = (float) (Math.cos(Radian) * (pPolygon.pVertices[i * 2] - RadianX) - Math.sin(Radian)
-                        * (pPolygon.pVertices[i * 2 + 1] - RadianY) + RadianX);
-                float VerticesY = (float) (Math.sin(Radian) * (pPolygon.pVertices[i * 2] - RadianX) + Math.cos(Radian)
-                        * (pPolygon.pVertices[i * 2 + 1] - RadianY) + RadianY);
+                float VerticesX = (float) (Math.cos(Radian) * (pPolygon.pVertices[i * 2] - PivotX) - Math.sin(Radian)
+                        * (pPolygon.pVertices[i * 2 + 1] - PivotY) + PivotX);
+                float VerticesY = (float) (Math.sin(Radian) * (pPolygon.pVertices[i * 2] - PivotX) + Math.cos(Radian)
+                        * (pPolygon.pVertices[i * 2 + 1] - PivotY) + PivotY);
 
                 pPolygon.pVertices[i * 2] = VerticesX;
                 pPolygon.pVertices[i * 2 + 1] = VerticesY;

@@ -179,13 +179,13 @@ public class objBarrierBody extends HTObject
             {
                 float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
 
-                float RadianX = 0;
-                float RadianY = 0;
+                float PivotX = 0;
+                float PivotY = 0;
 
-                float VerticesX = (float) (Math.cos(Radian) * (pPolygon.pVertices[i * 2] - RadianX) - Math.sin(Radian)
-                        * (pPolygon.pVertices[i * 2 + 1] - RadianY) + RadianX);
-                float VerticesY = (float) (Math.sin(Radian) * (pPolygon.pVertices[i * 2] - RadianX) + Math.cos(Radian)
-                        * (pPolygon.pVertices[i * 2 + 1] - RadianY) + RadianY);
+                float VerticesX = (float) (Math.cos(Radian) * (pPolygon.pVertices[i * 2] - PivotX) - Math.sin(Radian)
+                        * (pPolygon.pVertices[i * 2 + 1] - PivotY) + PivotX);
+                float VerticesY = (float) (Math.sin(Radian) * (pPolygon.pVertices[i * 2] - PivotX) + Math.cos(Radian)
+                        * (pPolygon.pVertices[i * 2 + 1] - PivotY) + PivotY);
 
                 pPolygon.pVertices[i * 2] = ht2Game.HT_GetX(pLayer) + VerticesX;
                 pPolygon.pVertices[i * 2 + 1] = ht2Game.HT_GetY(pLayer) + VerticesY;

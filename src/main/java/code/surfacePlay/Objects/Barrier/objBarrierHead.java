@@ -344,7 +344,7 @@ public HTObject.HTList pPolygonList = new HTObject.HTList();
 	}
 	
 	/**
-	 * Rotation pivots the polygons on the template origin, since RadianX and RadianY are both 0,
+	 * Rotation pivots the polygons on the template origin, since PivotX and PivotY are both 0,
 	 * and then shifts them by the layer's current position. The x and y arguments only reach the
 	 * layer call. Any earlier SetMove offsets are dropped, because the list is rebuilt from the
 	 * templates.
@@ -365,10 +365,10 @@ public HTObject.HTList pPolygonList = new HTObject.HTList();
     			// (-56, 15) before the layer offset is added.
     			float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
     			
-    			float RadianX = 0;
-    			float RadianY = 0;
-                float VerticesX = (float) (Math.cos(Radian)*(pPolygon.pVertices[i * 2]-RadianX) - Math.sin(Radian)*(pPolygon.pVertices[i * 2 + 1]-RadianY) + RadianX);
-    			float VerticesY =(float) (Math.sin(Radian)*(pPolygon.pVertices[i * 2]-RadianX) + Math.cos(Radian)*(pPolygon.pVertices[i * 2 + 1]-RadianY) + RadianY);
+    			float PivotX = 0;
+    			float PivotY = 0;
+                float VerticesX = (float) (Math.cos(Radian)*(pPolygon.pVertices[i * 2]-PivotX) - Math.sin(Radian)*(pPolygon.pVertices[i * 2 + 1]-PivotY) + PivotX);
+    			float VerticesY =(float) (Math.sin(Radian)*(pPolygon.pVertices[i * 2]-PivotX) + Math.cos(Radian)*(pPolygon.pVertices[i * 2 + 1]-PivotY) + PivotY);
     			pPolygon.pVertices[i*2] = ht2Game.HT_GetX(pLayer)+VerticesX;
     			pPolygon.pVertices[i*2+1] = ht2Game.HT_GetY(pLayer)+VerticesY;
     			

@@ -250,11 +250,11 @@ public class objBarrierTail extends HTObject {
 
 	    for (int i = 0; i < pPolygon.mVertexCount; i++) {
 		float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
-		float RadianX = 0, RadianY = 0;
+		float PivotX = 0, PivotY = 0;
 
 		// Rotation by Rotate degrees, e.g. 90 turns local (64,64) into (-64,64).
-		float VerticesX = (float) (Math.cos(Radian) * (pPolygon.pVertices[(i << 1)] - RadianX) - Math.sin(Radian) * (pPolygon.pVertices[(i << 1) + 1] - RadianY) + RadianX);
-		float VerticesY = (float) (Math.sin(Radian) * (pPolygon.pVertices[(i << 1)] - RadianX) + Math.cos(Radian) * (pPolygon.pVertices[(i << 1) + 1] - RadianY) + RadianY);
+		float VerticesX = (float) (Math.cos(Radian) * (pPolygon.pVertices[(i << 1)] - PivotX) - Math.sin(Radian) * (pPolygon.pVertices[(i << 1) + 1] - PivotY) + PivotX);
+		float VerticesY = (float) (Math.sin(Radian) * (pPolygon.pVertices[(i << 1)] - PivotX) + Math.cos(Radian) * (pPolygon.pVertices[(i << 1) + 1] - PivotY) + PivotY);
 
 		pPolygon.pVertices[(i << 1)] = ht2Game.HT_GetX(pLayer) + (VerticesX);
 		pPolygon.pVertices[(i << 1) + 1] = ht2Game.HT_GetY(pLayer) + (VerticesY);

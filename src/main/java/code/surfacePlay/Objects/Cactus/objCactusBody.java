@@ -191,13 +191,13 @@ public class objCactusBody extends HTObject
             for (int i = 0; i < pPolygon.mVertexCount; i++)
             {
                 float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
-                float pp1x = 0;
-                float pp1y = 0;
+                float PivotX = 0;
+                float PivotY = 0;
 
                 // Rotation about the local origin by Rotate degrees; at 90, vertex (32,10) goes to
                 // about (-10,32). x and y only set the layer's pivot, not this one.
-                float NewX = (float)(pp1x + (Math.cos(Radian) * (pPolygon.pVertices[i*2] - pp1x) - (Math.sin(Radian) * (pPolygon.pVertices[i*2+1] - pp1y))));
-                float NewY = (float)(pp1y + (Math.sin(Radian) * (pPolygon.pVertices[i*2] - pp1x) + (Math.cos(Radian) * (pPolygon.pVertices[i*2+1] - pp1y))));
+                float NewX = (float)(PivotX + (Math.cos(Radian) * (pPolygon.pVertices[i*2] - PivotX) - (Math.sin(Radian) * (pPolygon.pVertices[i*2+1] - PivotY))));
+                float NewY = (float)(PivotY + (Math.sin(Radian) * (pPolygon.pVertices[i*2] - PivotX) + (Math.cos(Radian) * (pPolygon.pVertices[i*2+1] - PivotY))));
 
                 // World offset is read back from the layer, so earlier SetMove shifts carry over.
                 pPolygon.pVertices[i*2] = NewX + ht2Game.HT_GetX(pLayer);

@@ -170,13 +170,13 @@ public class objCactusHead extends HTObject
             for (int i = 0; i < pPolygon.mVertexCount; i++)
             {
                 float Radian = ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
-                float pp1x = 0;
-                float pp1y = 0;
+                float PivotX = 0;
+                float PivotY = 0;
 
                 // Rotation about the local origin; at 90 degrees, vertex (12,-10) goes to about
                 // (10,12).
-                float NewX = (float)(pp1x + (Math.cos(Radian) * (pPolygon.pVertices[i*2] - pp1x) - (Math.sin(Radian) * (pPolygon.pVertices[i*2+1] - pp1y))));
-                float NewY = (float)(pp1y + (Math.sin(Radian) * (pPolygon.pVertices[i*2] - pp1x) + (Math.cos(Radian) * (pPolygon.pVertices[i*2+1] - pp1y))));
+                float NewX = (float)(PivotX + (Math.cos(Radian) * (pPolygon.pVertices[i*2] - PivotX) - (Math.sin(Radian) * (pPolygon.pVertices[i*2+1] - PivotY))));
+                float NewY = (float)(PivotY + (Math.sin(Radian) * (pPolygon.pVertices[i*2] - PivotX) + (Math.cos(Radian) * (pPolygon.pVertices[i*2+1] - PivotY))));
 
                 // World offset comes from the layer, so earlier SetMove shifts carry over.
                 pPolygon.pVertices[i*2] = NewX + ht2Game.HT_GetX(pLayer);

@@ -508,11 +508,11 @@ public class objElectric extends HTObject {
 			this.__SetPolygonPosition();
 			for(int i= 0; i < this.pPolygon.mVertexCount; i++) {
 				float Radian= ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
-				float RadianX= this.mX + 8;
-				float RadianY= this.mY;
+				float PivotX= this.mX + 8;
+				float PivotY= this.mY;
 				
-				float VerticesX= (float)(Math.cos(Radian) * (this.pPolygon.pVertices[i * 2] -RadianX) -Math.sin(Radian) * (this.pPolygon.pVertices[i * 2 +1] -RadianY) +RadianX);
-				float VerticesY= (float)(Math.sin(Radian) * (this.pPolygon.pVertices[i * 2] -RadianX) +Math.cos(Radian) * (this.pPolygon.pVertices[i * 2 +1] -RadianY) +RadianY);
+				float VerticesX= (float)(Math.cos(Radian) * (this.pPolygon.pVertices[i * 2] -PivotX) -Math.sin(Radian) * (this.pPolygon.pVertices[i * 2 +1] -PivotY) +PivotX);
+				float VerticesY= (float)(Math.sin(Radian) * (this.pPolygon.pVertices[i * 2] -PivotX) +Math.cos(Radian) * (this.pPolygon.pVertices[i * 2 +1] -PivotY) +PivotY);
 
 				
 				this.pPolygon.pVertices[i * 2]= VerticesX;

@@ -135,11 +135,11 @@ public class objElectricBody extends HTObject{
 			while(pCount<pPolygon.mVertexCount){
 				//相减后旋转，然后结果和原点坐标相加
 				float Radian=ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
-				float RadianX=0, RadianY=0;
-				float VerticesX=(float) ((Math.cos(Radian)*(pPolygon.pVertices[pCount*2]-RadianX)
-						-Math.sin(Radian)*(pPolygon.pVertices[pCount*2+1]-RadianY))+RadianX);
-				float VerticesY=(float) ((Math.sin(Radian)*(pPolygon.pVertices[pCount*2]-RadianX)
-						+Math.cos(Radian)*(pPolygon.pVertices[pCount*2+1]-RadianY))+RadianY);
+				float PivotX=0, PivotY=0;
+				float VerticesX=(float) ((Math.cos(Radian)*(pPolygon.pVertices[pCount*2]-PivotX)
+						-Math.sin(Radian)*(pPolygon.pVertices[pCount*2+1]-PivotY))+PivotX);
+				float VerticesY=(float) ((Math.sin(Radian)*(pPolygon.pVertices[pCount*2]-PivotX)
+						+Math.cos(Radian)*(pPolygon.pVertices[pCount*2+1]-PivotY))+PivotY);
 				// The rotation is about the local origin, and the result is then placed at the
 				// layer position. For example, 90 degrees turns (64,10) into (-10,64) before the
 				// offset is added.

@@ -127,11 +127,11 @@ public class objElectricTail extends HTObject{
 			while(pCount<pPolygon.mVertexCount){
 				//相减后旋转，然后结果和原点坐标相加
 				float Radian=ht2Arithmetic.HT_AC_DegreesToRadian(Rotate);
-				float RadianX=0, RadianY=0;
-				float VerticesX=(float) ((Math.cos(Radian)*(pPolygon.pVertices[pCount*2]-RadianX)
-						-Math.sin(Radian)*(pPolygon.pVertices[pCount*2+1]-RadianY))+RadianX);
-				float VerticesY=(float) ((Math.sin(Radian)*(pPolygon.pVertices[pCount*2]-RadianX)
-						+Math.cos(Radian)*(pPolygon.pVertices[pCount*2+1]-RadianY))+RadianY);
+				float PivotX=0, PivotY=0;
+				float VerticesX=(float) ((Math.cos(Radian)*(pPolygon.pVertices[pCount*2]-PivotX)
+						-Math.sin(Radian)*(pPolygon.pVertices[pCount*2+1]-PivotY))+PivotX);
+				float VerticesY=(float) ((Math.sin(Radian)*(pPolygon.pVertices[pCount*2]-PivotX)
+						+Math.cos(Radian)*(pPolygon.pVertices[pCount*2+1]-PivotY))+PivotY);
 				// The rotation is about the local origin, and the result is then offset by the
 				// layer position. For example, 90 degrees turns (21,10) into (-10,21).
 				pPolygon.pVertices[pCount*2]=ht2Game.HT_GetX(pLayer)+VerticesX;
