@@ -86,7 +86,7 @@ public class objCactus extends HTObject {
 	}
 	// Distance from the cactus edge to the screen edge, in 64-pixel blocks, rounded up. E.g. 130
 	// gives 3 bodies. A distance of zero or less gives no bodies.
-	body = (int) Math.ceil((float) body * 1f / 64f);
+	body = (int) Math.ceil(body * 1f / 64f);
 	//实例化每个身体块
 	for (int i = 0; i < body; i++) {
 	    objCactusBody pCactusBody = objCactusBody.New(Local_pCanvas, x + OffsetX + OffsetWidth, y + OffsetY, IsRight);
