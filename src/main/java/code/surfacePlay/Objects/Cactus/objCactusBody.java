@@ -91,19 +91,19 @@ public class objCactusBody extends HTObject
     // Создание
     static public objCactusBody New(long Canvas, float x, float y, boolean IsMirrorX)
     {
-        objCactusBody pCactus = new objCactusBody();
-        pCactus.pCanvas = Canvas;
-        pCactus.mIsMirrorX = IsMirrorX;
+        objCactusBody pCactusBody = new objCactusBody();
+        pCactusBody.pCanvas = Canvas;
+        pCactusBody.mIsMirrorX = IsMirrorX;
 
         // Init_Resources must have run first, as the frame and templates come from it.
-        pCactus.pLayer = ht2Game.HT_CreateImageLayer(Canvas, x, y, 64, 64, Local_pFrame, (byte)1);
+        pCactusBody.pLayer = ht2Game.HT_CreateImageLayer(Canvas, x, y, 64, 64, Local_pFrame, (byte)1);
         if (IsMirrorX)
-            ht2Game.HT_SetMirror(pCactus.pLayer, (byte)1);
+            ht2Game.HT_SetMirror(pCactusBody.pLayer, (byte)1);
 
         // Runs after mIsMirrorX is set, because the copy reads it.
-        pCactus.__SetPolygonPosition(x, y); // [Полигон]
+        pCactusBody.__SetPolygonPosition(x, y); // [Полигон]
 
-        return pCactus;
+        return pCactusBody;
     }
 
     // --------------------------------------------------------------
