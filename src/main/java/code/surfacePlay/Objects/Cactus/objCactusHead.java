@@ -74,19 +74,19 @@ public class objCactusHead extends HTObject
     // Создание
     static public objCactusHead New(long Canvas, float x, float y, boolean IsMirrorX)
     {
-        objCactusHead pCactus = new objCactusHead();
-        pCactus.pCanvas = Canvas;
-        pCactus.mIsMirrorX = IsMirrorX;
+        objCactusHead pCactusHead = new objCactusHead();
+        pCactusHead.pCanvas = Canvas;
+        pCactusHead.mIsMirrorX = IsMirrorX;
 
         // Init_Resources must have run first; the layer size matches the 32x64 frame.
-        pCactus.pLayer = ht2Game.HT_CreateImageLayer(Canvas, x, y, 32, 64, Local_pFrame, (byte)1);
+        pCactusHead.pLayer = ht2Game.HT_CreateImageLayer(Canvas, x, y, 32, 64, Local_pFrame, (byte)1);
         if (IsMirrorX)
-            ht2Game.HT_SetMirror(pCactus.pLayer, (byte)1);
+            ht2Game.HT_SetMirror(pCactusHead.pLayer, (byte)1);
 
         // Runs after mIsMirrorX is set, because the copy reads it.
-        pCactus.__SetPolygonPosition(x, y); // [Полигон].
+        pCactusHead.__SetPolygonPosition(x, y); // [Полигон].
 
-        return pCactus;
+        return pCactusHead;
     }
 
     // --------------------------------------------------------------
