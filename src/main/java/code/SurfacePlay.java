@@ -45,7 +45,7 @@ public class SurfacePlay extends SurfaceBasic
 	protected byte mMainStatus,mPlayStatus;					// 主要的狀態 & 細部的狀態
 	
 	protected long pCanvas_Back,pCanvas_Barrier,pCanvas_Ground,pCanvas_Man; //  建立出圖層資源群組
-	protected long pCanvas_Monster, pCanvas_Cloud, pCanvas_Menu, pCanvas_RedayGO;
+	protected long pCanvas_Monster, pCanvas_Cloud, pCanvas_Menu, pCanvas_ReadyGO;
 	protected long pCanvas_Dialog, pCanvas_Front;
 	protected long pFrame_Mountains,pFrame_Cloud,pFrame_Score,pFrame_Dot; // 圖片資源群組
 	protected long pFrame_M,pFrame_Pause,pFrame_LeftOrRight;
@@ -77,7 +77,7 @@ public class SurfacePlay extends SurfaceBasic
 		pCanvas_Monster = ht2Game.HT_CreateCanvas();
 		pCanvas_Cloud = ht2Game.HT_CreateCanvas();
 		pCanvas_Menu = ht2Game.HT_CreateCanvas();
-		pCanvas_RedayGO = ht2Game.HT_CreateCanvas();
+		pCanvas_ReadyGO = ht2Game.HT_CreateCanvas();
 		pCanvas_Dialog = ht2Game.HT_CreateCanvas();
 		pCanvas_Front = ht2Game.HT_CreateCanvas();
 	
@@ -167,12 +167,12 @@ public class SurfacePlay extends SurfaceBasic
 		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_Monster);
 		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_Cloud);
 		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_Menu);
-		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_RedayGO);
+		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_ReadyGO);
 		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_Dialog);
 		ht2Game.HT_RemoveAndFreeCanvas(pCanvas_Front);
 		
 		pCanvas_Back = pCanvas_Barrier = pCanvas_Ground = pCanvas_Man = 0;
-		pCanvas_Monster = pCanvas_Cloud = pCanvas_Menu = pCanvas_RedayGO = 0;
+		pCanvas_Monster = pCanvas_Cloud = pCanvas_Menu = pCanvas_ReadyGO = 0;
 		pCanvas_Dialog = pCanvas_Front = 0;
 		
 		ht2Game.HT_RemoveAndFreeFrame(pFrame_Cloud);
@@ -309,7 +309,7 @@ public class SurfacePlay extends SurfaceBasic
 		pMan = new Man(pCanvas_Man, 0, 190);
 		
 		// 建立預備開始的管理器
-		pReadyGO = new ReadyGO(pCanvas_RedayGO, 0, 0);
+		pReadyGO = new ReadyGO(pCanvas_ReadyGO, 0, 0);
 		
 		// 建立出暫停的管理器
 		pPauseDialog = new PauseDialog(pCanvas_Dialog, 0, 0);
