@@ -152,7 +152,7 @@ public class SurfacePlayLevel extends SurfacePlay
 	{
 		super.TouchHit(x, y);
 		
-		if(mMainStatus == 7) //Fail dialog shown
+		if(mMainStatus == kMAIN_GAME_OVER) //Fail dialog shown
 		{
 			if(pCompleteDialog.IsTouchReturn(x, y)) //Return
 			{
@@ -161,7 +161,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
 				ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 0, 1.0f, 5, Definition.kANIMATION_SPEED_1, 0);
 				
-				mMainStatus = 8;
+				mMainStatus = kMAIN_NEXT_SURFACE;
 			}
 			else if(pCompleteDialog.IsTouchReset(x, y)) //Reset
 			{
@@ -172,7 +172,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
 				ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 1.0f, 0.7f, 3, Definition.kANIMATION_SPEED_1, 0);
 				
-				mMainStatus = 4;
+				mMainStatus = kMAIN_RESET;
 			}
 			
 		}
@@ -185,7 +185,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
 				ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 0, 1.0f, 5, Definition.kANIMATION_SPEED_1, 0);
 				
-				mMainStatus = 8;
+				mMainStatus = kMAIN_NEXT_SURFACE;
 			}
 			else if(pCompleteDialog.IsTouchReset(x, y)) //Reset
 			{
@@ -196,7 +196,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
 				ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 1.0f, 0.7f, 3, Definition.kANIMATION_SPEED_1, 0);
 				
-				mMainStatus = 4;
+				mMainStatus = kMAIN_RESET;
 			}
 			else if(pCompleteDialog.IsTouchNext(x, y)) //Next
 			{
@@ -211,7 +211,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
 				ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 1.0f, 0, 10, Definition.kANIMATION_SPEED_1, 0);
 				
-				mMainStatus = 4;
+				mMainStatus = kMAIN_RESET;
 			}
 		}
 	}
@@ -235,7 +235,7 @@ public class SurfacePlayLevel extends SurfacePlay
 			case kMAIN_COMPLETE:
 					pCompleteDialog.Work();
 				break;
-			case 2: //Play
+			case kMAIN_NORMAL: //Play
 					__PickUpMedal();
 				
 					if(mGameHeight >= 0)
@@ -266,7 +266,7 @@ public class SurfacePlayLevel extends SurfacePlay
 						mMainStatus = kMAIN_BEGIN_COMPLETE;
 					}
 				break;
-			case 6: //Begin game over
+			case kMAIN_BEGIN_OVER: //Begin game over
 					pMan.SetVisible(false);
 					objManSoul.Add(ht2Game.HT_GetX(pMan.pLayer_Man), ht2Game.HT_GetY(pMan.pLayer_Man));
 					
@@ -283,7 +283,7 @@ public class SurfacePlayLevel extends SurfacePlay
 					
 					mMainStatus = kMAIN_BEGIN_OVER2;
 				break;
-			case 7: //Fail dialog shown
+			case kMAIN_GAME_OVER: //Fail dialog shown
 					objManSoul.Work();
 				break;
 			case kMAIN_BEGIN_OVER2:
@@ -308,7 +308,7 @@ public class SurfacePlayLevel extends SurfacePlay
 					{
 						pCompleteDialog.ShowFail();
 						
-						mMainStatus = 7;
+						mMainStatus = kMAIN_GAME_OVER;
 					}
 				break;
 		}
