@@ -337,7 +337,7 @@ public class SurfacePlayLevel extends SurfacePlay
 		
 		switch(mPlayStatus)
 		{
-			case 1: //Normal
+			case kPLAY_NORMAL: //Normal
 				{
 					int GravityMove = 6;
 					
@@ -351,14 +351,14 @@ public class SurfacePlayLevel extends SurfacePlay
 						GravityMove = 0;
 						
 						pMan.SetMoveXY(0, -6.0f);
-						mPlayStatus = 2;
+						mPlayStatus = kPLAY_MAN_MOVE;
 					}
 					else if(GroundY + 6 > ht2Game.HT_ScreenBottom())
 					{
 						GravityMove = (int) (ht2Game.HT_ScreenBottom() - GroundY);
 						
 						pMan.SetMoveXY(0, -(6 - GravityMove));
-						mPlayStatus = 2;
+						mPlayStatus = kPLAY_MAN_MOVE;
 					}
 					
 					CloudMove((int)GravityMove);
@@ -395,7 +395,7 @@ public class SurfacePlayLevel extends SurfacePlay
 					else SetScoreText(0);
 				}
 				break;
-			case 2: //Level complete
+			case kPLAY_MAN_MOVE: //Level complete
 					pMan.SetMoveXY(0, -6.0f);
 						
 					objBarrier.Move(0, 0);
