@@ -339,7 +339,7 @@ public class SurfacePlayLevel extends SurfacePlay
 		{
 			case kPLAY_NORMAL: //Normal
 				{
-					int GravityMove = 6;
+					int GravityMove = kGRAVITY_MOVE;
 					
 					int GroundY = (int) (ht2Game.HT_GetY(pMan.pLayer_Man) - ht2Game.HT_GetHeight(pMan.pLayer_Man) * 0.5f + mGameHeight);
 					// Offset of 128 matches the +128 used when placing the completion figure, so
@@ -350,14 +350,14 @@ public class SurfacePlayLevel extends SurfacePlay
 					{
 						GravityMove = 0;
 						
-						pMan.SetMoveXY(0, -6.0f);
+						pMan.SetMoveXY(0, -kGRAVITY_MOVE);
 						mPlayStatus = kPLAY_MAN_MOVE;
 					}
-					else if(GroundY + 6 > ht2Game.HT_ScreenBottom())
+					else if(GroundY + kGRAVITY_MOVE > ht2Game.HT_ScreenBottom())
 					{
 						GravityMove = (int) (ht2Game.HT_ScreenBottom() - GroundY);
 						
-						pMan.SetMoveXY(0, -(6 - GravityMove));
+						pMan.SetMoveXY(0, -(kGRAVITY_MOVE - GravityMove));
 						mPlayStatus = kPLAY_MAN_MOVE;
 					}
 					
@@ -382,7 +382,7 @@ public class SurfacePlayLevel extends SurfacePlay
 					
 					// mGameHeight starts negative from the level file and rises 6 per frame.
 					// Reaching 0 ends the level in Work.
-					mGameHeight += 6;
+					mGameHeight += kGRAVITY_MOVE;
 					
 					if(mGameHeight < 0)
 					{
@@ -396,7 +396,7 @@ public class SurfacePlayLevel extends SurfacePlay
 				}
 				break;
 			case kPLAY_MAN_MOVE: //Level complete
-					pMan.SetMoveXY(0, -6.0f);
+					pMan.SetMoveXY(0, -kGRAVITY_MOVE);
 						
 					objBarrier.Move(0, 0);
 					objCactus.Move(0, 0);
@@ -408,7 +408,7 @@ public class SurfacePlayLevel extends SurfacePlay
 					objMissile.Move(0, 0);
 					objMedal.Move(0);
 						
-					mGameHeight += 6;
+					mGameHeight += kGRAVITY_MOVE;
 					
 					if(mGameHeight < 0)
 					{
