@@ -355,30 +355,30 @@ public class SurfacePlayLevel extends SurfacePlay
 					}
 					else if(GroundY + kGRAVITY_MOVE > ht2Game.HT_ScreenBottom())
 					{
-						GravityMove = (int) (ht2Game.HT_ScreenBottom() - GroundY);
+						GravityMove = ht2Game.HT_ScreenBottom() - GroundY;
 						
 						pMan.SetMoveXY(0, -(kGRAVITY_MOVE - GravityMove));
 						mPlayStatus = kPLAY_MAN_MOVE;
 					}
 					
-					CloudMove((int)GravityMove);
+					CloudMove(GravityMove);
 					
 					if(GroundY < ht2Game.HT_ScreenBottom() - ht2Game.HT_ScreenHeight())
 					{
 						CloudWork();
 					}
 					
-					objBarrier.Move(0, (int)GravityMove);
-					objCactus.Move(0, (int)GravityMove);
-					objElectric.Move(0, (int)GravityMove);
-					objSaw.Move(0, (int)GravityMove);
-					objBird.Move(0, (int)GravityMove);
-					objLava.Move(0, (int)GravityMove);
-					objLavaFactory.Move(0, (int)GravityMove);
-					objMissile.Move(0, (int)GravityMove);
+					objBarrier.Move(0, GravityMove);
+					objCactus.Move(0, GravityMove);
+					objElectric.Move(0, GravityMove);
+					objSaw.Move(0, GravityMove);
+					objBird.Move(0, GravityMove);
+					objLava.Move(0, GravityMove);
+					objLavaFactory.Move(0, GravityMove);
+					objMissile.Move(0, GravityMove);
 					
-					objMedal.Move((int)GravityMove);
-					objGround.Move((int)GravityMove);
+					objMedal.Move(GravityMove);
+					objGround.Move(GravityMove);
 					
 					// mGameHeight starts negative from the level file and rises 6 per frame.
 					// Reaching 0 ends the level in Work.
