@@ -124,19 +124,19 @@ public class SurfacePlayInfinity extends SurfacePlay {
         super.TouchHit(x, y);
 
         // High score dialog is showing
-        if (mMainStatus == 7) {
+        if (mMainStatus == kMAIN_GAME_OVER) {
 
             if (pHighScoreDialog.IsTouchReturn(x, y)) {
                 Sound.Play(Definition.GetSoundTouch(), false);
                 ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
                 ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 0.0f, 1.0f, 5, Definition.kANIMATION_SPEED_1, 0);
-                mMainStatus = 8;
+                mMainStatus = kMAIN_NEXT_SURFACE;
             } else if (pHighScoreDialog.IsTouchReset(x, y)) {
                 Sound.Play(Definition.GetSoundTouch(), false);
                 Reset();
                 ht2Game.HT_SetVisible(pLayer_Shape_Black, true);
                 ht2Game.HT_AnimateAlpha(pLayer_Shape_Black, 1.0f, 0.7f, 3, Definition.kANIMATION_SPEED_1, 0);
-                mMainStatus = 4;
+                mMainStatus = kMAIN_RESET;
             }
         }
     }
@@ -147,7 +147,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
 
         switch (mMainStatus) {
             // Man was hit
-            case 6:
+            case kMAIN_BEGIN_OVER:
                 ht2Game.HT_ScreenRumble(5.0f, 5.0f, 10, Definition.kANIMATION_SPEED_1, 0);
                 ht2Game.HT_SetVisible(pLayer_Rumble_White, true);
                 ht2Game.HT_SetAlpha(pLayer_Rumble_White, 1.0f);
@@ -163,7 +163,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
                     // Collisions stay off until the flash and rumble end, so one obstacle cannot
                     // take several lives in a row.
                     mIsCollision = false;
-                    mMainStatus = 2;
+                    mMainStatus = kMAIN_NORMAL;
                     mPlayStatus = kPLAY_CONTINUE;
                 } else {
                     Sound.Play(Definition.pSound_Death, false);
@@ -174,7 +174,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
                 }
                 break;
 
-            case 7:
+            case kMAIN_GAME_OVER:
                 objManSoul.Work();
                 break;
 
@@ -210,7 +210,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
                     // one.
                     GameCenter.ReportScore(mScore);
                     Sound.Play(pSound_GameOver, false);
-                    mMainStatus = 7;
+                    mMainStatus = kMAIN_GAME_OVER;
                 }
                 break;
         }
