@@ -227,7 +227,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
 
     protected void PlayWork() {
         switch (mPlayStatus) {
-            case 1:
+            case kPLAY_NORMAL:
                 pMan.Move();
 
                 CloudMove(6);
@@ -272,7 +272,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
                     ht2Game.HT_SetVisible(pLayer_Rumble_White, false);
                     mIsCollision = true;
                     pMan.SetInvincible();
-                    mPlayStatus = 1;
+                    mPlayStatus = kPLAY_NORMAL;
                 }
                 break;
         }
