@@ -230,21 +230,21 @@ public class SurfacePlayInfinity extends SurfacePlay {
             case kPLAY_NORMAL:
                 pMan.Move();
 
-                CloudMove(6);
+                CloudMove(kGRAVITY_MOVE);
                 CloudWork();
 
                 // Every object and the level scroll by the same 6 as the clouds, so they keep
                 // their spacing.
-                objBarrier.Move(0, 6);
-                objCactus.Move(0, 6);
-                objElectric.Move(0, 6);
-                objSaw.Move(0, 6);
-                objBird.Move(0, 6);
-                objLava.Move(0, 6);
-                objLavaFactory.Move(0, 6);
-                objMissile.Move(0, 6);
-                objManSoul.Move(0, 6);
-                pInfinityLevel.Move(6);
+                objBarrier.Move(0, kGRAVITY_MOVE);
+                objCactus.Move(0, kGRAVITY_MOVE);
+                objElectric.Move(0, kGRAVITY_MOVE);
+                objSaw.Move(0, kGRAVITY_MOVE);
+                objBird.Move(0, kGRAVITY_MOVE);
+                objLava.Move(0, kGRAVITY_MOVE);
+                objLavaFactory.Move(0, kGRAVITY_MOVE);
+                objMissile.Move(0, kGRAVITY_MOVE);
+                objManSoul.Move(0, kGRAVITY_MOVE);
+                pInfinityLevel.Move(kGRAVITY_MOVE);
 
                 // The score rises before pInfinityLevel.Work, so the level sees this frame's
                 // score.
