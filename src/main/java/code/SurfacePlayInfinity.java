@@ -4,7 +4,6 @@ import RalreVex2D.ht2Game;
 
 import Sources.GameMain;
 import Sources.Sound;
-import Sources.SurfaceBasic;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -198,8 +197,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
                 if (ht2Game.HT_GetAnimAlphaActive(pLayer_Complete_Black) == 2) {
                     // The comparison happens before SaveGame.Score is overwritten, so the dialog
                     // gets the previous best. A tie is not a new score and is not saved.
-                    boolean IsNewScore = mScore > SaveGame.Score;
-                    pHighScoreDialog.Show(IsNewScore, mScore, SaveGame.Score);
+                    pHighScoreDialog.Show(mScore > SaveGame.Score, mScore, SaveGame.Score);
                     if (mScore > SaveGame.Score) {
                         SaveGame.Score = mScore;
                         SaveGame.IsHaveScore = true;
@@ -219,8 +217,7 @@ public class SurfacePlayInfinity extends SurfacePlay {
 
         if (mIsChangeSurface) {
             Free_Resources();
-            SurfaceBasic pSurface = new SurfaceLevel();
-            GameMain.SetCurrentSurface(pSurface);
+            GameMain.SetCurrentSurface(new SurfaceLevel());
             GameMain.CreateScreen();
         }
     }
