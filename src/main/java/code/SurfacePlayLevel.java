@@ -6,7 +6,6 @@ import RalreVex2D.ht2Game;
 
 import Sources.GameMain;
 import Sources.Sound;
-import Sources.SurfaceBasic;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -323,9 +322,7 @@ public class SurfacePlayLevel extends SurfacePlay
 			// over.
 			Free_Resources();
 			
-			SurfaceBasic pSurface = new SurfaceLevel();
-			
-			GameMain.SetCurrentSurface(pSurface);
+			GameMain.SetCurrentSurface(new SurfaceLevel());
 			GameMain.CreateScreen();
 		}
 	}
