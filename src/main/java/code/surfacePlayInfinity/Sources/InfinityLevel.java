@@ -284,10 +284,9 @@ public int __LevelA005( int OffsetY, byte Type )
 	
 	
 	int Symmetry = 1;
-	// IsFalse starts true and IsTrue starts false. Mirroring swaps the two, as with isLeft and
-	// isRight in the other patterns.
-	boolean IsFalse = true;
-	boolean IsTrue = false;
+	// Mirroring swaps isLeft and isRight, as in the patterns before this one.
+	boolean isLeft = true;
+	boolean isRight = false;
 	
 	switch( Type )
 	{
@@ -295,38 +294,38 @@ public int __LevelA005( int OffsetY, byte Type )
 			if( ht2UnixTime.HT_UT_Random(0, 1) > 0 )
 			{
 				Symmetry = -1;
-				IsFalse = false;
-				IsTrue = true;
+				isLeft = false;
+				isRight = true;
 			} // if
 		break;
 		
 		case 2:
 			Symmetry = -1;
-			IsFalse = false;
-			IsTrue = true;
+			isLeft = false;
+			isRight = true;
 		break;
 	} // switch
 	
 	
 	
-	objBarrier.Add( 349.5f*Symmetry, OffsetY-900, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 5, 0.0f, IsTrue );
-	objBarrier.Add( 222.5f*Symmetry, OffsetY-900, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 5, 0.0f, IsTrue );
-	objBarrier.Add( 95.5f*Symmetry, OffsetY-900-128, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 2, 0.0f, IsTrue );
-	objBarrier.Add( -317.5f*Symmetry, OffsetY-900-300, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 5, 0.0f, IsFalse );
-	objBarrier.Add( -190.5f*Symmetry, OffsetY-900-650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsFalse );
+	objBarrier.Add( 349.5f*Symmetry, OffsetY-900, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 5, 0.0f, isRight );
+	objBarrier.Add( 222.5f*Symmetry, OffsetY-900, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 5, 0.0f, isRight );
+	objBarrier.Add( 95.5f*Symmetry, OffsetY-900-128, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 2, 0.0f, isRight );
+	objBarrier.Add( -317.5f*Symmetry, OffsetY-900-300, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 5, 0.0f, isLeft );
+	objBarrier.Add( -190.5f*Symmetry, OffsetY-900-650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isLeft );
 	
 	// An x of 0 stays 0 under mirroring. The first byte is fixed at 4 here instead of drawn.
-	objBarrier.Add( 0.0f*Symmetry, OffsetY-900-1100, (byte)4, (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsTrue );
+	objBarrier.Add( 0.0f*Symmetry, OffsetY-900-1100, (byte)4, (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isRight );
 	// These three barriers sit 100 above the centre one at 1100, at 127-step columns: 127, 254 and
 	// 381.
-	objBarrier.Add( 127.0f*Symmetry, OffsetY-900-1000, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsTrue );
-	objBarrier.Add( 254.0f*Symmetry, OffsetY-900-1000, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsTrue );
-	objBarrier.Add( 381.0f*Symmetry, OffsetY-900-1000, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsTrue );
-	objBarrier.Add( -317.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsFalse );
-	objBarrier.Add( -190.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsFalse );
+	objBarrier.Add( 127.0f*Symmetry, OffsetY-900-1000, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isRight );
+	objBarrier.Add( 254.0f*Symmetry, OffsetY-900-1000, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isRight );
+	objBarrier.Add( 381.0f*Symmetry, OffsetY-900-1000, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isRight );
+	objBarrier.Add( -317.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isLeft );
+	objBarrier.Add( -190.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isLeft );
 	
-	objBarrier.Add( 190.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsTrue );
-	objBarrier.Add( 317.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, IsTrue );
+	objBarrier.Add( 190.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isRight );
+	objBarrier.Add( 317.5f*Symmetry, OffsetY-900-1650, (byte)ht2UnixTime.HT_UT_Random(1, 4), (byte)ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, isRight );
 	
 
 	return Distance;
@@ -339,7 +338,7 @@ public int __LevelA006( int OffsetY, byte Type )
 	
 	
 	int Symmetry = 1;
-	// Here IsTrue starts true, so the flag roles are the reverse of pattern 5.
+	// Here IsTrue plays the part of isLeft in pattern 5, and IsFalse that of isRight.
 	boolean IsTrue = true;
 	boolean IsFalse = false;
 	
