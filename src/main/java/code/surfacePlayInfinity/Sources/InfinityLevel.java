@@ -4493,36 +4493,36 @@ return(1950);
 	 * Every object hangs below _Y: the deepest saw row sits at _Y - 900 - 2120 - 100 = _Y - 3120,
 	 * inside that height.
 	 */
-	public int __LevelD006(int _Y, byte _Level)
+	public int __LevelD006(int _Y, byte _Type)
 	{
 		final int _Height = 3350;
 
 		int  _Symmetry = 1;
-		boolean _Symmetry_1_ = true, _Symmetry_2_ = false;
+		boolean _IsTrue = true, _IsFalse = false;
 
 		// 0: random mirroring, 2: always mirrored
-		switch (_Level) {
+		switch (_Type) {
 		case 0:
-			// Mirroring happens only when the random call returns a positive value. Any _Level
+			// Mirroring happens only when the random call returns a positive value. Any _Type
 			// other than 0 or 2 keeps the unmirrored layout.
 			if (ht2UnixTime.HT_UT_Random(0, 1) > 0) {
 				// The two flags swap together with the sign so each flag stays tied to a screen
 				// side. The barrier drawn at x = -317.5 gets true whether or not the layout is
 				// mirrored.
-				_Symmetry = -1; _Symmetry_1_ = false; _Symmetry_2_ = true; }
+				_Symmetry = -1; _IsTrue = false; _IsFalse = true; }
 			break;
 		case 2:
-			_Symmetry = -1; _Symmetry_1_ = false; _Symmetry_2_ = true;
+			_Symmetry = -1; _IsTrue = false; _IsFalse = true;
 			break;
 		default:
 			break;
 		}
 
-		objBarrier.Add(-317.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_1_);
-		objBarrier.Add(-190.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_1_);
+		objBarrier.Add(-317.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsTrue);
+		objBarrier.Add(-190.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsTrue);
 
-		objBarrier.Add(190.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_2_);
-		objBarrier.Add(317.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_2_);
+		objBarrier.Add(190.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsFalse);
+		objBarrier.Add(317.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsFalse);
 
 		objSaw pSaw;
 
@@ -4717,7 +4717,7 @@ return(1950);
 	 * Section of missile factories, two electric objects and saws. The returned height is 3570.
 	 * The deepest saw, at _Y - 900 - 2470, stays within it.
 	 */
-	public int __LevelD007(int _Y, byte _Level)
+	public int __LevelD007(int _Y, byte _Type)
 	{
 		final int _Height = 3570;
 
@@ -4725,7 +4725,7 @@ return(1950);
 
 		// The mirroring rule is the same as in __LevelD006, but there are no barrier flags to
 		// swap.
-		switch (_Level) {
+		switch (_Type) {
 		case 0:
 			if (ht2UnixTime.HT_UT_Random(0, 1) > 0) {
 				_Symmetry = -1; }
@@ -4806,40 +4806,40 @@ return(1950);
 	 * electric objects. It returns a height of 3100, and the deepest object sits at _Y - 900 -
 	 * 1850.
 	 */
-	public int __LevelD008(int _Y, byte _Level)
+	public int __LevelD008(int _Y, byte _Type)
 	{
 		final int _Height = 3100;
 
 		int  _Symmetry = 1;
-		boolean _Symmetry_1_ = true, _Symmetry_2_ = false;
+		boolean _IsTrue = true, _IsFalse = false;
 
-		switch (_Level) {
+		switch (_Type) {
 		case 0:
 			if (ht2UnixTime.HT_UT_Random(0, 1) > 0) {
-				_Symmetry = -1; _Symmetry_1_ = false; _Symmetry_2_ = true;}
+				_Symmetry = -1; _IsTrue = false; _IsFalse = true;}
 			break;
 		case 2:
-			_Symmetry = -1; _Symmetry_1_ = false; _Symmetry_2_ = true;
+			_Symmetry = -1; _IsTrue = false; _IsFalse = true;
 			break;
 		default:
 			break;
 		}
 
-		objBarrier.Add(-327.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_1_);
+		objBarrier.Add(-327.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsTrue);
 		// The inner barriers draw from narrower random ranges starting at 2 instead of 1.
-		objBarrier.Add(-200.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(2, 4), (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _Symmetry_1_);
+		objBarrier.Add(-200.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(2, 4), (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _IsTrue);
 
-		objBarrier.Add(73.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(2, 4), (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _Symmetry_2_);
-		objBarrier.Add(200.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _Symmetry_2_);
+		objBarrier.Add(73.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(2, 4), (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _IsFalse);
+		objBarrier.Add(200.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _IsFalse);
 
-		objBarrier.Add(327.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_2_);
+		objBarrier.Add(327.5f * _Symmetry, _Y - 900, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsFalse);
 
-		// The lower row fixes the first byte at 5. All four of its barriers take _Symmetry_1_.
-		objBarrier.Add(-317.5f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_1_);
-		objBarrier.Add(-190.5f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_1_);
-		objBarrier.Add(-63.5f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _Symmetry_1_);
+		// The lower row fixes the first byte at 5. All four of its barriers take _IsTrue.
+		objBarrier.Add(-317.5f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsTrue);
+		objBarrier.Add(-190.5f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsTrue);
+		objBarrier.Add(-63.5f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0.0f, _IsTrue);
 
-		objBarrier.Add(63.0f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _Symmetry_1_);
+		objBarrier.Add(63.0f * _Symmetry, _Y - 900 - 650, (byte) 5, (byte) ht2UnixTime.HT_UT_Random(2, 3), 1, 0.0f, _IsTrue);
 
 		// The lava factories reuse the x positions of the lower barrier row and sit 60 units
 		// further down (710 against 650). Their last arguments stagger 0, 30, 60, 100 from left to
