@@ -4529,8 +4529,8 @@ return(1950);
 		// The left block columns run x = -440, -360, -280, -200 for _X1 = 0..3. The matching
 		// right-hand loop counts down from 440, and both flip with _Symmetry.
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 1; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 520 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 1; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 520 - _Row * 100, 0, false);
 				// Weighted by their counts, the three legs cancel: 2×80 − 2×160 + 2×80 = 0. The
 				// legs are also scaled by _Symmetry, so a mirrored saw sweeps the mirrored way.
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
@@ -4539,120 +4539,120 @@ return(1950);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 1; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 520 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 1; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 520 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 620 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 620 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 620 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 620 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add(0.0f, _Y - 900 - 670 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add(0.0f, _Y - 900 - 670 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 1; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 820 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 1; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 820 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 1; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 820 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 1; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 820 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 920 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 920 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 920 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 920 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 3; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1120 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 3; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1120 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 3; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1120 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 3; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1120 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 3; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add(0.0f, _Y - 900 - 1170 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add(0.0f, _Y - 900 - 1170 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1420 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1420 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1420 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1420 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 1; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1620 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 1; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1620 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 1; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1620 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 1; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1620 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
@@ -4661,16 +4661,16 @@ return(1950);
 		// These rows start with the negative leg, so they sweep opposite to the rows above and
 		// below.
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1720 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1720 - _Row * 100, 0, false);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1720 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1720 - _Row * 100, 0, false);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
@@ -4679,32 +4679,32 @@ return(1950);
 		// Five columns here reach x = -120, one column further in than the matching right-hand
 		// loop, which stops at 200.
 		for (int _X1 = 0; _X1 < 5; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1920 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 1920 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1920 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 1920 - _Row * 100, 0, false);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 4; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 2120 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((_X1 * 80 - 440) * _Symmetry, _Y - 900 - 2120 - _Row * 100, 0, false);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
 				pSaw.InitMovePath(); }}
 
 		for (int _X1 = 0; _X1 < 5; _X1 ++) {
-			for (int _X = 0; _X < 2; _X ++) {
-				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 2120 - _X * 100, 0, false);
+			for (int _Row = 0; _Row < 2; _Row ++) {
+				pSaw = objSaw.Add((440 - _X1 * 80) * _Symmetry, _Y - 900 - 2120 - _Row * 100, 0, false);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
 				pSaw.AddMovePath(+ 2 * _Symmetry, 0.0f, 160);
 				pSaw.AddMovePath(- 2 * _Symmetry, 0.0f, 80);
