@@ -5160,14 +5160,14 @@ public int __LevelD010(
 
 	// One variable is reused for each saw returned by objSaw.Add. It holds the latest saw while
 	// its path is attached.
-	objSaw Movement;
+	objSaw pSaw;
 	// Left group: x = (i·80 − 440)·Symmetry gives -440, -360, -280, -200 unmirrored. The saws form
 	// two rows 100 apart, at OffsetY-3300 and OffsetY-3400.
 	for(int i=0; i<4; i++)
 	{
 		for(int j=0; j<2; j++)
 		{
-			Movement = objSaw.Add(
+			pSaw = objSaw.Add(
 				(i * 80 - 440) * Symmetry,
 				OffsetY - 900 - 2400 - j * 100,
 				116,
@@ -5176,11 +5176,11 @@ public int __LevelD010(
 
 			// Over the three segments, first argument times third argument sums to zero (2·80 −
 			// 2·160 + 2·80 = 0). Mirroring flips every step together with the start position.
-			Movement.AddMovePath(2 * Symmetry, 0.0F, 80);
-			Movement.AddMovePath(-2 * Symmetry, 0.0F, 80 * 2);
-			Movement.AddMovePath(2 * Symmetry, 0.0F, 80);
+			pSaw.AddMovePath(2 * Symmetry, 0.0F, 80);
+			pSaw.AddMovePath(-2 * Symmetry, 0.0F, 80 * 2);
+			pSaw.AddMovePath(2 * Symmetry, 0.0F, 80);
 			// Called only after all three segments have been added.
-			Movement.InitMovePath();
+			pSaw.InitMovePath();
 		}
 	}
 	
@@ -5189,17 +5189,17 @@ public int __LevelD010(
 	{
 		for(int j=0; j<2; j++)
 		{
-			Movement = objSaw.Add(
+			pSaw = objSaw.Add(
 				(440 - i * 80) * Symmetry,
 				OffsetY - 900 - 2400 - j * 100,
 				116,
 				false
 			);
 
-			Movement.AddMovePath(2 * Symmetry, 0.0F, 80);
-			Movement.AddMovePath(-2 * Symmetry, 0.0F, 80 * 2);
-			Movement.AddMovePath(2 * Symmetry, 0.0F, 80);
-			Movement.InitMovePath();
+			pSaw.AddMovePath(2 * Symmetry, 0.0F, 80);
+			pSaw.AddMovePath(-2 * Symmetry, 0.0F, 80 * 2);
+			pSaw.AddMovePath(2 * Symmetry, 0.0F, 80);
+			pSaw.InitMovePath();
 		}
 	}
 
