@@ -3270,9 +3270,9 @@ public void		dealloc				( )
 
 		// The three birds differ only in the last byte (0, 15, 30). The horizontal speed is -6 *
 		// Symmetry, so mirroring also reverses their direction of travel.
-		objBird.Add(192 * Symmetry		, OffsetY - 900 - 950, -6 * Symmetry, -3.0f, 64, 30, (byte)0);
-		objBird.Add(192 * Symmetry			, OffsetY - 900 - 950, -6 * Symmetry, -3.0f, 64, 30, (byte)15);
-		objBird.Add(192 * Symmetry			, OffsetY - 900 - 950, -6 * Symmetry, -3.0f, 64, 30, (byte)30);
+		objBird.Add(192 * Symmetry		, OffsetY - 900 - 950, -6 * Symmetry, -3.0f, 64, 30, 0);
+		objBird.Add(192 * Symmetry			, OffsetY - 900 - 950, -6 * Symmetry, -3.0f, 64, 30, 15);
+		objBird.Add(192 * Symmetry			, OffsetY - 900 - 950, -6 * Symmetry, -3.0f, 64, 30, 30);
 
 		return Height;
 	}
@@ -3297,15 +3297,15 @@ public void		dealloc				( )
 
 		// The -8 is added after the multiply, so it does not flip. For example, -272 gives -280
 		// unmirrored but 264 mirrored, not 280.
-		objElectric.Add(-272 * Symmetry - 8	, OffsetY - 900 - 110, (byte)8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)0, false);
-		objElectric.Add(-192 * Symmetry - 8	, OffsetY - 900 - 110, (byte)8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)0, false);
+		objElectric.Add(-272 * Symmetry - 8	, OffsetY - 900 - 110, 8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 0, false);
+		objElectric.Add(-192 * Symmetry - 8	, OffsetY - 900 - 110, 8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 0, false);
 		// The last byte alternates in pairs between 0 and 50 along the row.
-		objElectric.Add(-112 * Symmetry - 8	, OffsetY - 900 - 110, (byte)11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)50, false);
-		objElectric.Add(-32 * Symmetry - 8	, OffsetY - 900 - 110, (byte)11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)50, false);
-		objElectric.Add(48 * Symmetry - 8	, OffsetY - 900 - 110, (byte)11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)0, false);
-		objElectric.Add(128 * Symmetry - 8	, OffsetY - 900 - 110, (byte)11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)0, false);
-		objElectric.Add(208 * Symmetry - 8	, OffsetY - 900 - 490, (byte)8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)50, false);
-		objElectric.Add(288 * Symmetry - 8	, OffsetY - 900 - 490, (byte)8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, (byte)50, false);
+		objElectric.Add(-112 * Symmetry - 8	, OffsetY - 900 - 110, 11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 50, false);
+		objElectric.Add(-32 * Symmetry - 8	, OffsetY - 900 - 110, 11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 50, false);
+		objElectric.Add(48 * Symmetry - 8	, OffsetY - 900 - 110, 11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 0, false);
+		objElectric.Add(128 * Symmetry - 8	, OffsetY - 900 - 110, 11, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 0, false);
+		objElectric.Add(208 * Symmetry - 8	, OffsetY - 900 - 490, 8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 50, false);
+		objElectric.Add(288 * Symmetry - 8	, OffsetY - 900 - 490, 8, __YAngle(-90.0f, Symmetry), 0.0f, 0, 0, 0, 0, 75, 25, 50, false);
 
 		return Height;
 	}
@@ -3342,10 +3342,10 @@ public void		dealloc				( )
 
 		// The last byte falls by 24 per arc (92, 68, 44, 20), the same step as the 24 passed just
 		// before it.
-		objElectric.Add(-270 * Symmetry - 8	, OffsetY - 900 - 440, (byte)4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, (byte)92, false);
-		objElectric.Add(-170 * Symmetry - 8	, OffsetY - 900 - 440, (byte)4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, (byte)68, false);
-		objElectric.Add(-70 * Symmetry - 8	, OffsetY - 900 - 440, (byte)4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, (byte)44, false);
-		objElectric.Add(30 * Symmetry - 8	, OffsetY - 900 - 440, (byte)4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, (byte)20, false);
+		objElectric.Add(-270 * Symmetry - 8	, OffsetY - 900 - 440, 4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, 92, false);
+		objElectric.Add(-170 * Symmetry - 8	, OffsetY - 900 - 440, 4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, 68, false);
+		objElectric.Add(-70 * Symmetry - 8	, OffsetY - 900 - 440, 4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, 44, false);
+		objElectric.Add(30 * Symmetry - 8	, OffsetY - 900 - 440, 4, __YAngle(-60.0f, Symmetry), 0.0f, 0, 0, 0, 0, 72, 24, 20, false);
 
 
 		// This row sits at OffsetY - 1870, with the same x slots as the top row but with the
@@ -3388,39 +3388,39 @@ public void		dealloc				( )
 		objBarrier.Add(-317.5f * Symmetry,	OffsetY - 900		, (byte)ht2UnixTime.HT_UT_Random(1, 4)	, (byte)ht2UnixTime.HT_UT_Random(1, 3)	, 2, 0.0f, IsTrue);
 		objBarrier.Add(317.5f * Symmetry,	OffsetY - 900		, (byte)ht2UnixTime.HT_UT_Random(1, 4)	, (byte)ht2UnixTime.HT_UT_Random(1, 3)	, 2, 0.0f, IsFalse);
 
-		pSaw	= objSaw.Add(-192 * Symmetry,	OffsetY - 900 - 100	, (byte)46, true);
+		pSaw	= objSaw.Add(-192 * Symmetry,	OffsetY - 900 - 100	, 46, true);
 		// The four steps of 6 cancel out (+6, -6 on x and -6, +6 on y), so the saw returns to its
 		// start and the loop repeats in place. Only the x steps carry Symmetry, so a mirrored loop
 		// runs the other way round.
-		pSaw.AddMovePath(0 + 6 * Symmetry, 0, (byte)64);
-		pSaw.AddMovePath(0, 0 - 6, (byte)64);
-		pSaw.AddMovePath(0 - 6 * Symmetry, 0, (byte)64);
-		pSaw.AddMovePath(0, 0 + 6, (byte)64);
+		pSaw.AddMovePath(0 + 6 * Symmetry, 0, 64);
+		pSaw.AddMovePath(0, 0 - 6, 64);
+		pSaw.AddMovePath(0 - 6 * Symmetry, 0, 64);
+		pSaw.AddMovePath(0, 0 + 6, 64);
 		// InitMovePath comes after all four steps have been added.
 		pSaw.InitMovePath();
 
-		pSaw	= objSaw.Add(192 * Symmetry,	OffsetY - 900 - 100	, (byte)46, true);
+		pSaw	= objSaw.Add(192 * Symmetry,	OffsetY - 900 - 100	, 46, true);
 		// This saw gets the same four steps, rotated to start one step later. The four saws begin
 		// at different points of the loop, so they are out of phase with each other.
-		pSaw.AddMovePath(0, 0 - 6, (byte)64);
-		pSaw.AddMovePath(0 - 6 * Symmetry, 0, (byte)64);
-		pSaw.AddMovePath(0, 0 + 6, (byte)64);
-		pSaw.AddMovePath(0 + 6 * Symmetry, 0, (byte)64);
+		pSaw.AddMovePath(0, 0 - 6, 64);
+		pSaw.AddMovePath(0 - 6 * Symmetry, 0, 64);
+		pSaw.AddMovePath(0, 0 + 6, 64);
+		pSaw.AddMovePath(0 + 6 * Symmetry, 0, 64);
 		pSaw.InitMovePath();
 
 		// The lower pair sits 384 below the upper pair, at OffsetY - 1384.
-		pSaw	= objSaw.Add(192 * Symmetry	, OffsetY - 900 - 484, (byte) 46, true);
-		pSaw.AddMovePath(0 - 6 * Symmetry, 0, (byte)64);
-		pSaw.AddMovePath(0, 0 + 6, (byte)64);
-		pSaw.AddMovePath(0 + 6 * Symmetry, 0, (byte)64);
-		pSaw.AddMovePath(0, 0 - 6, (byte)64);
+		pSaw	= objSaw.Add(192 * Symmetry	, OffsetY - 900 - 484, 46, true);
+		pSaw.AddMovePath(0 - 6 * Symmetry, 0, 64);
+		pSaw.AddMovePath(0, 0 + 6, 64);
+		pSaw.AddMovePath(0 + 6 * Symmetry, 0, 64);
+		pSaw.AddMovePath(0, 0 - 6, 64);
 		pSaw.InitMovePath();
 
-		pSaw	= objSaw.Add(-192 * Symmetry, OffsetY - 900 - 484, (byte) 46, true);
-		pSaw.AddMovePath(0, 0 + 6, (byte)64);
-		pSaw.AddMovePath(0 + 6 * Symmetry, 0, (byte)64);
-		pSaw.AddMovePath(0, 0 - 6, (byte)64);
-		pSaw.AddMovePath(0 - 6 * Symmetry, 0, (byte)64);
+		pSaw	= objSaw.Add(-192 * Symmetry, OffsetY - 900 - 484, 46, true);
+		pSaw.AddMovePath(0, 0 + 6, 64);
+		pSaw.AddMovePath(0 + 6 * Symmetry, 0, 64);
+		pSaw.AddMovePath(0, 0 - 6, 64);
+		pSaw.AddMovePath(0 - 6 * Symmetry, 0, 64);
 		pSaw.InitMovePath();
 
 		return Height;
@@ -3870,10 +3870,10 @@ return(1950);
     int lHeight = 2260;
     // Each cactus pair shares one random x, so the two in a pair stay vertically aligned while the
     // two pairs can differ.
-    int lX = ( int )ht2UnixTime.HT_UT_Random( -100, 100 );
+    int lX = ht2UnixTime.HT_UT_Random( -100, 100 );
     objCactus.Add( lX, pOffsetY - 900 - 110 + 0, false );
     objCactus.Add( lX, pOffsetY - 900 - 110 - 300, true );
-    lX = ( int )ht2UnixTime.HT_UT_Random( -100, 100 );
+    lX = ht2UnixTime.HT_UT_Random( -100, 100 );
     objCactus.Add( lX, pOffsetY - 900 - 110 - 600, false );
     objCactus.Add( lX, pOffsetY - 900 - 110 - 900, true );
     return( lHeight );
