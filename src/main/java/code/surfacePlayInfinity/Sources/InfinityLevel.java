@@ -5770,8 +5770,7 @@ public int __LevelD012(
 		switch( Type )
 		{
 		case 0:
-			int Rand = ( ht2UnixTime.HT_UT_Random( 0, 1 ) );
-			if( Rand > 0 ) { Symmetry = -1; IsTrue = false; IsFalse = true; }
+			if( ht2UnixTime.HT_UT_Random( 0, 1 ) > 0 ) { Symmetry = -1; IsTrue = false; IsFalse = true; }
 			break;
 		case 2:
 			Symmetry = -1; IsTrue = false; IsFalse = true;
@@ -5984,8 +5983,7 @@ public int __LevelD012(
 		switch( Type )
 		{
 		case 0:
-			int Rand = ( ht2UnixTime.HT_UT_Random( 0, 1 ) );
-			if( Rand > 0 ) { Symmetry = -1; IsTrue = false; IsFalse = true; }
+			if( ht2UnixTime.HT_UT_Random( 0, 1 ) > 0 ) { Symmetry = -1; IsTrue = false; IsFalse = true; }
 			break;
 		case 2:
 			Symmetry = -1; IsTrue = false; IsFalse = true;
