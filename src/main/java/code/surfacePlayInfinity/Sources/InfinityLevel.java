@@ -2700,7 +2700,7 @@ public void		dealloc				( )
 
         // Returned unchanged whatever pType is or whether the layout was mirrored. Every element
         // below lies between pOffsetY − 900 and pOffsetY − 2100, inside this 2650.
-        int RC = 2650;
+        int tHeight = 2650;
 
         // tSymmetry multiplies every x, so it has to be settled before the first Add. tIsTrue and
         // tIsFalse swap together with it, so a flag tied to one side follows that side when
@@ -2833,7 +2833,7 @@ public void		dealloc				( )
         objBarrier.Add(190.5f * tSymmetry, pOffsetY - 900 - 1200, (byte) ht2UnixTime.HT_UT_Random(2, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0f, tIsFalse);
         objBarrier.Add(317.5f * tSymmetry, pOffsetY - 900 - 1200, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3), 1, 0f, tIsFalse);
 
-        return (RC);
+        return (tHeight);
     }
 
     /**
@@ -2842,7 +2842,7 @@ public void		dealloc				( )
     public int __LevelC016(int pOffsetY,byte pType) {
 
         // Returned unchanged. The deepest element here is at pOffsetY − 2930.
-        int RC = 3300;
+        int tHeight = 3300;
 
         int tSymmetry = 1;
         boolean tIsTrue = true;
@@ -2896,7 +2896,7 @@ public void		dealloc				( )
         objElectric.Add( -274*tSymmetry-8,pOffsetY - 900 - 2030, 1,__YAngle(-120f,tSymmetry) , 3*tSymmetry,6*tSymmetry,0f,94,60,0, 0, 0, true);
         objElectric.Add( -274*tSymmetry-8,pOffsetY - 900 - 2030, 1,__YAngle(60f,tSymmetry) , 3*tSymmetry,6*tSymmetry,0f,94,60,0, 0, 0, true);
 
-        return (RC);
+        return (tHeight);
     }
 
 
@@ -2906,7 +2906,7 @@ public void		dealloc				( )
     public int __LevelC017(int pOffsetY,byte pType) {
 
         // Returned unchanged. The deepest element here is at pOffsetY − 2600.
-        int RC = 3200;
+        int tHeight = 3200;
 
 
         int tSymmetry = 1;
@@ -2993,7 +2993,7 @@ public void		dealloc				( )
         objBarrier.Add(270*tSymmetry,pOffsetY - 900-1700, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3),1,0f,tIsFalse);
 
 
-        return (RC);
+        return (tHeight);
     }
 
 
@@ -3003,7 +3003,7 @@ public void		dealloc				( )
     public int __LevelC018(int pOffsetY,byte pType) {
 
         // Returned unchanged. The deepest element here is at pOffsetY − 3100.
-        int RC = 3700;
+        int tHeight = 3700;
 
         int tSymmetry = 1;
         boolean tIsTrue = true;
@@ -3063,7 +3063,7 @@ public void		dealloc				( )
         objBarrier.Add(317.5f * tSymmetry, pOffsetY - 900-2200, (byte) ht2UnixTime.HT_UT_Random(1, 4), (byte) ht2UnixTime.HT_UT_Random(1, 3),1,0f,tIsFalse);
 
 
-        return (RC);
+        return (tHeight);
     }
 
 // Level-section builders: each places barriers, saws, electric arcs or birds at a vertical offset
