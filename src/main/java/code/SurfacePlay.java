@@ -631,13 +631,13 @@ public class SurfacePlay extends SurfaceBasic
 			pSaw = (objSaw) pObj;
 			pObj = pObj.next;
 			
-			if (ht2Game.HT_GetY(pSaw.pLayer1)+ht2Game.HT_GetHeight(pSaw.pLayer1) >= ManY
+			if (ht2Game.HT_GetY(pSaw.pLayer_Saw)+ht2Game.HT_GetHeight(pSaw.pLayer_Saw) >= ManY
 					- ManHeight) {
 				if (ht2Arithmetic.HT_AC_RectHitsRect(ManX, ManY, ManWidth,
-						ManHeight, ht2Game.HT_GetX(pSaw.pLayer1),
-						ht2Game.HT_GetY(pSaw.pLayer1),
-						ht2Game.HT_GetWidth(pSaw.pLayer1),
-						ht2Game.HT_GetHeight(pSaw.pLayer1))) {
+						ManHeight, ht2Game.HT_GetX(pSaw.pLayer_Saw),
+						ht2Game.HT_GetY(pSaw.pLayer_Saw),
+						ht2Game.HT_GetWidth(pSaw.pLayer_Saw),
+						ht2Game.HT_GetHeight(pSaw.pLayer_Saw))) {
 					
 					pObjPolygonMan = pMan.pPolygonList.pHead;
 					while (pObjPolygonMan != null) {

@@ -45,7 +45,7 @@ public class PauseTest
 		
 		player.tap(260, ht2Game.HT_ScreenTop() - 150);
 		paused();
-		long sawLayer = Player.field(saw, "pLayer1");
+		long sawLayer = Player.field(saw, "pLayer_Saw");
 		assertFalse(ht2Game.HT_GetVisible(sawLayer));
 		// Resume through the pause button, pressed and released on it.
 		player.tap(260, ht2Game.HT_ScreenTop() - 150);

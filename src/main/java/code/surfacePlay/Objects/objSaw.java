@@ -12,7 +12,7 @@ public class objSaw extends HTObject{
  
     /////////////////////////////////////////////////////////////////////////
     //Property
-    public long pLayer1;
+    public long pLayer_Saw;
     private long pLayer_Direction;
     private int mWaitFrame;
     private boolean mLateRelease;
@@ -38,7 +38,7 @@ public class objSaw extends HTObject{
 
     public void dealloc()
     {
-        ht2Game.HT_RemoveAndFreeLayer(Local_pCanvas,pLayer1);
+        ht2Game.HT_RemoveAndFreeLayer(Local_pCanvas,pLayer_Saw);
         ht2Game.HT_RemoveAndFreeLayer(Local_pCanvas,pLayer_Direction);
 
         HTObject.Clear(pMovePathList);
@@ -80,7 +80,7 @@ public class objSaw extends HTObject{
 
         pSaw.mWaitFrame = WaitFrame;
 
-        pSaw.pLayer1 = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,98,98,Local_pFrame_Saw,(byte)1);
+        pSaw.pLayer_Saw = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,98,98,Local_pFrame_Saw,(byte)1);
         pSaw.pLayer_Direction = ht2Game.HT_CreateImageLayer(Local_pCanvas,X,Y,17,17,Local_pFrame_Direction,(byte)1);
         pSaw.mLateRelease = LateRelease;
 
@@ -169,12 +169,12 @@ public class objSaw extends HTObject{
             // one once Y > 349.
             if (pSaw.mLateRelease)
             {
-                if (ht2Game.HT_GetY(pSaw.pLayer1)-ht2Game.HT_GetHeight(pSaw.pLayer1)*0.5f>ht2Game.HT_ScreenTop()+300)
+                if (ht2Game.HT_GetY(pSaw.pLayer_Saw)-ht2Game.HT_GetHeight(pSaw.pLayer_Saw)*0.5f>ht2Game.HT_ScreenTop()+300)
                     RemoveAndFree(pSaw);
             }
             else
             {
-                if (ht2Game.HT_GetY(pSaw.pLayer1)-ht2Game.HT_GetHeight(pSaw.pLayer1)*0.5f>ht2Game.HT_ScreenTop())
+                if (ht2Game.HT_GetY(pSaw.pLayer_Saw)-ht2Game.HT_GetHeight(pSaw.pLayer_Saw)*0.5f>ht2Game.HT_ScreenTop())
                 	RemoveAndFree(pSaw);
             }
         }
@@ -194,8 +194,8 @@ public class objSaw extends HTObject{
             
             // Radius 46 matches the hit circle in CheckIntersect, so this outline shows the real
             // collision area.
-            ht2Game.HT_DrawCircle(ht2Game.HT_GetX(pSaw.pLayer1),ht2Game.HT_GetY(pSaw.pLayer1),46,1,1,255,0,0,1,false);
-            ht2Game.HT_DrawRect(ht2Game.HT_GetX(pSaw.pLayer1),ht2Game.HT_GetY(pSaw.pLayer1),ht2Game.HT_GetWidth(pSaw.pLayer1),ht2Game.HT_GetHeight(pSaw.pLayer1),1,1,0,255,0,0,1,false);
+            ht2Game.HT_DrawCircle(ht2Game.HT_GetX(pSaw.pLayer_Saw),ht2Game.HT_GetY(pSaw.pLayer_Saw),46,1,1,255,0,0,1,false);
+            ht2Game.HT_DrawRect(ht2Game.HT_GetX(pSaw.pLayer_Saw),ht2Game.HT_GetY(pSaw.pLayer_Saw),ht2Game.HT_GetWidth(pSaw.pLayer_Saw),ht2Game.HT_GetHeight(pSaw.pLayer_Saw),1,1,0,255,0,0,1,false);
          	
         }
     }
@@ -209,7 +209,7 @@ public class objSaw extends HTObject{
         	pSaw = (objSaw)pObject;
             pObject = pObject.next;
 
-            ht2Game.HT_SetVisible(pSaw.pLayer1,false);
+            ht2Game.HT_SetVisible(pSaw.pLayer_Saw,false);
             ht2Game.HT_SetVisible(pSaw.pLayer_Direction,false);
         }
     }
@@ -223,7 +223,7 @@ public class objSaw extends HTObject{
         	pSaw = (objSaw)pObject;
             pObject = pObject.next;
 
-            ht2Game.HT_SetVisible(pSaw.pLayer1,true);
+            ht2Game.HT_SetVisible(pSaw.pLayer_Saw,true);
             ht2Game.HT_SetVisible(pSaw.pLayer_Direction,pSaw.pCurrentMovePath != null);
         }
     }
@@ -257,12 +257,12 @@ public class objSaw extends HTObject{
 	public boolean CheckIntersect(final HTPolygon Polygon)
     {
         // Collision uses a circle of radius 46 at the body centre, not the 98x98 layer box.
-        return HTPolygon.Intersect(Polygon,ht2Game.HT_GetX(pLayer1),ht2Game.HT_GetY(pLayer1),46);
+        return HTPolygon.Intersect(Polygon,ht2Game.HT_GetX(pLayer_Saw),ht2Game.HT_GetY(pLayer_Saw),46);
     }
 
     private void __SetMoveXY(float moveSpeedX, float moveSpeedY)
     {
-        ht2Game.HT_SetMoveXY(pLayer1,moveSpeedX,moveSpeedY);
+        ht2Game.HT_SetMoveXY(pLayer_Saw,moveSpeedX,moveSpeedY);
         ht2Game.HT_SetMoveXY(pLayer_Direction,moveSpeedX,moveSpeedY);
     }
 
