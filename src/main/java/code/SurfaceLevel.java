@@ -197,7 +197,7 @@ public class SurfaceLevel extends SurfaceBasic{
         AssetManager am = GameMain.GetContext().getAssets();
         // The Infinity mode page, the life icons and the score exist only while at least one life
         // is saved.
-        IsHaveInfinity = (SaveGame.Man1UP > 0)? true:false;
+        IsHaveInfinity = SaveGame.Man1UP > 0;
         final int LevelCount = SAXServiceLevel.CreateLevel(am,IsHaveInfinity);
 
         //==============
@@ -505,16 +505,13 @@ public class SurfaceLevel extends SurfaceBasic{
         if (mIsChangeSurface){
             Free_Resources();
             if (mChangeSurface == kSURFACE_TITLE){
-                SurfaceBasic pSurface = new SurfaceTitle();
-                GameMain.SetCurrentSurface(pSurface);
+                GameMain.SetCurrentSurface(new SurfaceTitle());
                 GameMain.CreateScreen();
             }else if (mChangeSurface == kSURFACE_PLAY_LEVEL){
-                SurfaceBasic pSurface = new SurfacePlayLevel();
-                GameMain.SetCurrentSurface(pSurface);
+                GameMain.SetCurrentSurface(new SurfacePlayLevel());
                 GameMain.CreateScreen();
             }else if (mChangeSurface == kSURFACE_PLAY_INFINITY){
-                SurfaceBasic pSurface = new SurfacePlayInfinity();
-                GameMain.SetCurrentSurface(pSurface);
+                GameMain.SetCurrentSurface(new SurfacePlayInfinity());
                 GameMain.CreateScreen();
             }
         }

@@ -443,9 +443,7 @@ public class SurfaceTitle extends SurfaceBasic
 		{
 			// Runs after HT_Draw, so this frame is drawn before its layers are freed.
 			Free_Resources();
-			SurfaceBasic pSurface = new SurfaceLevel();
-			
-			GameMain.SetCurrentSurface(pSurface);
+			GameMain.SetCurrentSurface(new SurfaceLevel());
 			GameMain.CreateScreen();
 		}
 	}

@@ -150,8 +150,7 @@ public class SurfaceWelcome extends SurfaceBasic
         	Definition.pSound_ElectricShock = Sound.loadSound(assetManager,"Sounds/Play/","ElectricShock.wav");
         	
         	// Created only after all textures and sounds above are loaded.
-        	SurfaceBasic pSurface = new SurfaceTitle();
-    		GameMain.SetCurrentSurface(pSurface);
+        	GameMain.SetCurrentSurface(new SurfaceTitle());
     		GameMain.CreateScreen();
 		}
 	}
