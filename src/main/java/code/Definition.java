@@ -10,8 +10,8 @@ public class Definition {
      * Evaluated once at class load, so assigning FPS later leaves these factors unchanged. At 60
      * FPS both are 1.0; at 30 FPS this is 2.0 and the halve factor is 0.5.
      */
-    static public float kSPEED_DOUBLE = 60F / (FPS - 0.0F);
-    static public float kSPEED_HALVE = (FPS - 0.0F) / 60F;
+    static public float kSPEED_DOUBLE = 60F / FPS;
+    static public float kSPEED_HALVE = FPS / 60F;
     /**
      * The int cast truncates, so at 30 FPS speed 1 becomes 0 and speed 3 becomes 1.
      */
