@@ -810,14 +810,14 @@ public void		dealloc				( )
     // The third value is fixed at 5 instead of drawn. The lava factory on the next line shares
     // this x and sits 60 less in y.
     objBarrier.Add(Symmetry*254,OffsetY-900,(byte)(5),(byte)(ht2UnixTime.HT_UT_Random(1,3)),1,0,IsFalse);
-    // The fourth argument is negated with Symmetry and has the opposite sign to the factory at
-    // 398, which is placed on the other side.
+    // The fourth argument is negated with Symmetry and has the opposite sign to the second
+    // factory, which is placed on the other side.
     objLavaFactory.Add(Symmetry*254,OffsetY-900-60,120,Symmetry*-4,8,0);
 
     objBarrier.Add(Symmetry*-381,OffsetY-900-400,(byte)(ht2UnixTime.HT_UT_Random(1,4)),(byte)(ht2UnixTime.HT_UT_Random(1,3)),1,0,IsTrue);
     objBarrier.Add(Symmetry*-254,OffsetY-900-400,(byte)(5),(byte)(ht2UnixTime.HT_UT_Random(1,3)),1,0,IsTrue);
-    // Paired with the barrier at 397 in the same way as 394 is paired with 393, but 400 further
-    // along y.
+    // Paired with the barrier above it in the same way as the first factory is paired with its
+    // barrier, but 400 further along y.
     objLavaFactory.Add(Symmetry*-254,OffsetY-900-460,120,Symmetry*4,8,0);
 
     objBarrier.Add(Symmetry*127,OffsetY-900-750,(byte)(ht2UnixTime.HT_UT_Random(1,4)),(byte)(ht2UnixTime.HT_UT_Random(1,3)),1,0,IsFalse);
@@ -3263,7 +3263,7 @@ public void		dealloc				( )
 
 		objBarrier.Add(53 * Symmetry,		OffsetY - 900		, (byte)ht2UnixTime.HT_UT_Random(2, 4)	, (byte)2 , 1, 0.0f, IsTrue);
 
-		// Both draws here are replaced by fixed values on the next line.
+		// The third value here is fixed at 4, and on the next line both values are fixed.
 		objBarrier.Add(200.5f * Symmetry,	OffsetY - 900 - 400	, (byte)4	, (byte)ht2UnixTime.HT_UT_Random(1, 3)	, 1, 0.0f, IsFalse);
 		objBarrier.Add(73.5f * Symmetry,	OffsetY - 900 - 450	, (byte)4	, (byte)2							, 1, 0.0f, IsFalse);
 		objBarrier.Add(-200 * Symmetry,		OffsetY - 900 - 450	, (byte)ht2UnixTime.HT_UT_Random(1, 4)	, (byte)ht2UnixTime.HT_UT_Random(2, 3)	, 1, 0.0f, IsTrue);
